@@ -1,0 +1,59 @@
+package com.tortalio.yuailai.module.home_page
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import com.tortalio.yuailai.MyApplication
+import com.tortalio.yuailai.databinding.DialogEngineLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.b_2
+import com.rainy.utils.c_2
+import toast.DialogToastHelper
+
+/**
+ * Type 0 toggles traceless mode from the home page. Other types switch the search engine, and
+ * fragment must then be the engine dialog binding.
+ */
+class DialogActionClickListener(
+    val fragment: Any?,
+    val hostDialog: CommonBindDialog<*>,
+    val dialog: Dialog?,
+    val type: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val fragment = fragment as HomePageFragment
+
+                // Throws if tracelessMode holds no value. Turning it on opens the traceless
+                // dialog; turning it off only toasts and closes.
+                if (!MyApplication.tracelessMode.value!!) {
+                    MyApplication.tracelessMode.value = true
+                    b_2.a(
+                        TracelessDialogConfigurator(dialog, fragment)
+                    )
+                        .o(fragment)
+                } else {
+                    DialogToastHelper.show(hostDialog, "已关闭无痕模式")
+                    MyApplication.tracelessMode.value = false
+                    dialog?.cancel()
+                }
+            }
+            else -> {
+                val engineBinding = fragment as DialogEngineLayoutBinding
+
+                // Stores 1 under key "engine" in the "engine" preferences.
+                engineBinding.type = 1
+                val editor = c_2.a
+                    .getSharedPreferences("engine", Context.MODE_PRIVATE)
+                    .edit()
+                editor.apply()
+                editor.putInt("engine", 1).apply()
+
+                DialogToastHelper.show(hostDialog, "搜索引擎已切换为百度")
+                dialog?.dismiss()
+            }
+        }
+    }
+}

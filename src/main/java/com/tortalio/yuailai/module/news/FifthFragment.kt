@@ -1,0 +1,42 @@
+package com.tortalio.yuailai.module.news
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.BaseViewModel
+import com.tortalio.yuailai.data.net.reponse.NewsList
+import com.tortalio.yuailai.databinding.FragmentFifthBinding
+import com.tortalio.yuailai.module.base.MYBaseFragment
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class FifthFragment : MYBaseFragment() {
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isLazy(): Boolean {
+        return false
+    }
+
+    val viewModel: FifthViewModel by viewModel()
+    val items = ArrayList<NewsList>()
+    companion object {
+        const val pageIndex=0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding<FragmentFifthBinding>().page=this
+        getBinding<FragmentFifthBinding>().viewModel=viewModel
+        getBinding<FragmentFifthBinding>().lifecycleOwner=this
+        lifecycleScope.launch(
+            block = FifthNewsLoader(
+                6,
+                this@FifthFragment
+            )
+        )
+    }
+
+
+
+}

@@ -1,0 +1,33 @@
+package com.tortalio.yuailai.module.news
+
+import com.welsalia.base.arch.list.ListHelper
+import com.tortalio.yuailai.data.net.NetworkService
+import com.tortalio.yuailai.databinding.FragmentFifthBinding
+import logging.Logger
+
+suspend fun loadFifthNews(defaultId: Int, mainFragment: FifthFragment) {
+    /**
+     * 前缀
+     */
+    val netTag = "~~~"
+
+    val netWorkService = NetworkService.createService()
+    val reponseResult =
+        netWorkService.getNewsService(defaultId)
+
+    mainFragment.items.addAll(reponseResult.data)
+
+    val recyclerView = (mainFragment.binding as FragmentFifthBinding).rvNews
+    //创建一个CallBack的实现类
+    val listHelperSimpleItemCallback = ListHelper.getSimpleItemCallback<NewsList>()
+    //绑定到adapter
+    val adapter = FifthFragmentListAdapter(listHelperSimpleItemCallback, FifthItemClickListener(mainFragment, 0))
+    //列表数据
+    val list = mainFragment.items
+    adapter.submitList(list)
+
+    Logger.tag("数据")
+    Logger.debug("$netTag${list.firstOrNull()?.title}")
+
+    recyclerView.adapter = adapter
+}

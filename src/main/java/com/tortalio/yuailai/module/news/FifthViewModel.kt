@@ -1,0 +1,8 @@
+package com.tortalio.yuailai.module.news
+
+import android.app.Application
+import com.tortalio.yuailai.module.base.MYBaseViewModel
+
+class FifthViewModel(application: Application) : MYBaseViewModel(application) {
+
+}

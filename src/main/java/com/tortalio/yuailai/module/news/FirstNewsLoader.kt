@@ -1,0 +1,35 @@
+package com.tortalio.yuailai.module.news
+
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.common.module.mine.vip.ItemClickHandler
+import com.tortalio.yuailai.data.net.NetworkService
+import com.tortalio.yuailai.data.net.reponse.NewsList
+import com.tortalio.yuailai.databinding.FragmentFirstBinding
+import logging.Logger
+
+suspend fun loadFirstNews(defaultId: Int, mainFragment: FirstFragment) {
+    /**
+     * 前缀
+     */
+    val netTag = "~~~"
+
+    val netWorkService = NetworkService.createService()
+    val reponseResult =
+        netWorkService.getNewsService(defaultId)
+
+    mainFragment.items.addAll(reponseResult.data)
+
+    val recyclerView = (mainFragment.binding as FragmentFirstBinding).rvNews
+    //创建一个CallBack的实现类
+    val listHelperSimpleItemCallback = ListHelper.getSimpleItemCallback<NewsList>()
+    //绑定到adapter
+    val adapter = FirstFragmentListAdapter(listHelperSimpleItemCallback, ItemClickHandler(mainFragment, 1))
+    //列表数据
+    val list = mainFragment.items
+    adapter.submitList(list)
+
+    Logger.tag("数据")
+    Logger.debug("$netTag${list.firstOrNull()}")
+
+    recyclerView.adapter = adapter
+}

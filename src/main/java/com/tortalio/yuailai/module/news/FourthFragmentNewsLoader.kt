@@ -1,0 +1,31 @@
+package com.tortalio.yuailai.module.news
+
+import com.welsalia.base.arch.list.ListHelper
+import com.tortalio.yuailai.data.net.NetworkService
+import com.tortalio.yuailai.databinding.FragmentFourthBinding
+
+/**
+ * @description 新闻加载
+ */
+internal class FourthFragmentNewsLoader(private val typeId: Int, private val fragment: FourthFragment) {
+    /**
+     * Appends to items instead of replacing them, so a second call duplicates entries. A failed
+     * request throws before items or the adapter change.
+     */
+    suspend fun load() {
+        //存储新闻
+        val newsBean = NetworkService.createService().getNewsService(typeId)
+        fragment.items.apply {
+            addAll(newsBean.data)
+        }
+        //展示新闻
+        (fragment.binding as FragmentFourthBinding).apply {
+            rvNews.adapter = FourthFragmentListAdapter(ListHelper.getSimpleItemCallback(), FourthItemClickListener(fragment, 0)).apply {
+                submitList(fragment.items)
+                h6.a_2.a.g("数据")
+                h6.a_2.a.a("~~~${fragment.items.firstOrNull()?.title}")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.tortalio.yuailai.module.news
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.BaseViewModel
+import com.tortalio.yuailai.data.net.reponse.NewsList
+import com.tortalio.yuailai.databinding.FragmentSecondBinding
+import com.tortalio.yuailai.module.base.MYBaseFragment
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SecondFragment : MYBaseFragment() {
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isLazy(): Boolean {
+        return false
+    }
+
+    val viewModel: SecondViewModel by viewModel()
+    val items = ArrayList<NewsList>()
+    companion object {
+        const val pageIndex=0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding<FragmentSecondBinding>().page=this
+        getBinding<FragmentSecondBinding>().lifecycleOwner=this
+        getBinding<FragmentSecondBinding>().viewModel=viewModel
+        lifecycleScope.launch(
+            block = SecondFragmentNewsLoader(
+                3,
+                this@SecondFragment
+            )
+        )
+    }
+
+
+
+}

@@ -1,0 +1,40 @@
+package com.tortalio.yuailai.module.news
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.BaseViewModel
+import com.tortalio.yuailai.data.net.reponse.NewsList
+import com.tortalio.yuailai.databinding.FragmentSixthBinding
+import com.tortalio.yuailai.module.base.MYBaseFragment
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SixthFragment : MYBaseFragment() {
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    val viewModelLazy = viewModel<SixthViewModel>()
+
+    companion object {
+        private const val defaultId = 8
+    }
+
+    override fun isAutoLoadEnabled() = false
+
+    val newsList = ArrayList<NewsList>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding as FragmentSixthBinding).page = this
+        (binding as FragmentSixthBinding).viewModel = viewModelLazy.value
+        (binding as FragmentSixthBinding).lifecycleOwner = this
+
+        lifecycleScope.launch {
+            SixthFragmentNewsLoader(defaultId, this@SixthFragment)
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.tortalio.yuailai.module.news
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.BaseViewModel
+import com.tortalio.yuailai.data.net.reponse.NewsList
+import com.tortalio.yuailai.databinding.FragmentThirdBinding
+import com.tortalio.yuailai.module.base.MYBaseFragment
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ThirdFragment : MYBaseFragment() {
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    val viewModelLazy = viewModel<ThirdViewModel>()
+
+    companion object {
+        private const val defaultId = 4
+    }
+
+    override fun isAutoLoadEnabled() = false
+
+    val newsList = ArrayList<NewsList>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding as FragmentThirdBinding).page = this
+        (binding as FragmentThirdBinding).viewModel = viewModelLazy.value
+        (binding as FragmentThirdBinding).lifecycleOwner = this
+
+        lifecycleScope.launch {
+            ThirdFragmentNewsLoader(defaultId, this@ThirdFragment)
+        }
+    }
+
+}

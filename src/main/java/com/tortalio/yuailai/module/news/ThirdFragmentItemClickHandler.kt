@@ -1,0 +1,29 @@
+package com.tortalio.yuailai.module.news
+
+import android.view.View
+
+import com.tortalio.yuailai.data.net.reponse.NewsList
+import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+
+import g.f_2
+
+/**
+ * @description 点击事件
+ */
+class ThirdFragmentItemClickHandler(private val model: ThirdFragment) : f_2 {
+    override fun d(
+        itemView: View,
+        view: View,
+        item: Any?,
+        position: Int
+    ) {
+        // There is no mode here: every item must be a NewsList, and a null or other item throws.
+        val newsItem = item as NewsList
+        val contId = newsItem.contId
+        val title = newsItem.title
+        com.welsalia.base.util.d_2.d(com.welsalia.base.util.d_2(model), OpenWebFragment::class.java)
+        OpenWebFragment.contId = contId
+        OpenWebFragment.title = title
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.tortalio.yuailai.module.news
+
+import com.welsalia.base.arch.list.ListHelper
+import com.tortalio.yuailai.data.net.NetworkService
+import com.tortalio.yuailai.databinding.FragmentThirdBinding
+
+/**
+ * @description 新闻加载
+ */
+internal class ThirdFragmentNewsLoader(private val typeId: Int, private val fragment: ThirdFragment) {
+    /**
+     * Appends to newsList, so a repeated call shows duplicates. A failed request throws before the
+     * list or adapter change.
+     */
+    suspend fun load() {
+        //存储新闻
+        val newsBean = NetworkService.createService().getNewsService(typeId)
+        fragment.newsList.apply {
+            addAll(newsBean.data)
+        }
+        //展示新闻
+        (fragment.binding as FragmentThirdBinding).apply {
+            rvNews.adapter = ThirdFragmentListAdapter(ListHelper.getSimpleItemCallback(), ThirdFragmentItemClickHandler(fragment)).apply {
+                submitList(fragment.newsList)
+                h6.a_2.a.g("数据")
+                // When the list is empty, the template yields the text "null".
+                h6.a_2.a.a("~~~${fragment.newsList.firstOrNull()?.title}")
+            }
+        }
+    }
+
+}
