@@ -8,5 +8,5 @@ import com.tortalio.yuailai.data.bean.SearchText
  * Binds SearchText items to the same row layout HotSearchesAdapter uses.
  */
 class BannerAdapter: CommonAdapter<SearchText>(0, 0, 0){
-    override fun i(): Int = R.layout.item_banner_searchs
+    override fun getLayoutId(): Int = R.layout.item_banner_searchs
 }

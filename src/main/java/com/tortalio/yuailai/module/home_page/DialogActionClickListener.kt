@@ -6,8 +6,8 @@ import android.view.View
 import com.tortalio.yuailai.MyApplication
 import com.tortalio.yuailai.databinding.DialogEngineLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
-import com.rainy.utils.c_2
+import com.rainy.dialog.bindDialog
+import com.rainy.utils.AppContextHolder
 import toast.DialogToastHelper
 
 /**
@@ -30,12 +30,12 @@ class DialogActionClickListener(
                 // dialog; turning it off only toasts and closes.
                 if (!MyApplication.tracelessMode.value!!) {
                     MyApplication.tracelessMode.value = true
-                    b_2.a(
+                    bindDialog(
                         TracelessDialogConfigurator(dialog, fragment)
                     )
                         .o(fragment)
                 } else {
-                    DialogToastHelper.show(hostDialog, "已关闭无痕模式")
+                    DialogToastHelper.showToast(hostDialog, "已关闭无痕模式")
                     MyApplication.tracelessMode.value = false
                     dialog?.cancel()
                 }
@@ -45,13 +45,13 @@ class DialogActionClickListener(
 
                 // Stores 1 under key "engine" in the "engine" preferences.
                 engineBinding.type = 1
-                val editor = c_2.a
+                val editor = AppContextHolder.context
                     .getSharedPreferences("engine", Context.MODE_PRIVATE)
                     .edit()
                 editor.apply()
                 editor.putInt("engine", 1).apply()
 
-                DialogToastHelper.show(hostDialog, "搜索引擎已切换为百度")
+                DialogToastHelper.showToast(hostDialog, "搜索引擎已切换为百度")
                 dialog?.dismiss()
             }
         }

@@ -11,7 +11,7 @@ class FavoriteFailClickListener(val hostDialog: CommonBindDialog<*>, val dialog:
      * Favoriting is refused on the home page; the click only toasts and closes.
      */
     override fun onClick(v: View) {
-        DialogToastHelper.show(hostDialog, "首页无法收藏")
+        DialogToastHelper.showToast(hostDialog, "首页无法收藏")
         dialog?.cancel()
     }
 }

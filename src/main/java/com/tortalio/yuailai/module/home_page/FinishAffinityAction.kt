@@ -8,7 +8,9 @@ import com.rainy.dialog.CommonBindDialog
  * affinity.
  */
 class FinishAffinityAction(val hostDialog: CommonBindDialog<DialogMoreLayoutBinding>) : () -> Unit {
+    // Taken now: the menu is closed, and so detached, before the prompt is answered.
+    private val activity = hostDialog.requireActivity()
     override fun invoke() {
-        hostDialog.requireActivity().finishAffinity()
+        activity.finishAffinity()
     }
 }

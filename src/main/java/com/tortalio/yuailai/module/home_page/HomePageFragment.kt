@@ -29,18 +29,18 @@ import com.tortalio.yuailai.module.news.FourthFragment
 import com.tortalio.yuailai.module.news.SecondFragment
 import com.tortalio.yuailai.module.news.SixthFragment
 import com.tortalio.yuailai.module.news.ThirdFragment
-import com.rainy.utils.c_2
+import com.rainy.utils.AppContextHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listeners.NavItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import java.util.Date
 import java.util.Objects
 
 @Suppress("unused")
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    private val viewModel by viewModel<HomePageViewModel>()
+    val viewModel by viewModel<HomePageViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         j().page = this
@@ -85,7 +85,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                                 // Built by class name through the fragment factory, with an empty
                                 // arguments bundle.
                                 0 -> childFragmentManager.fragmentFactory.instantiate(
-                                    ClassLoader.getSystemClassLoader(),
+                                    requireContext().classLoader,
                                     WebsiteTabFragment::class.java.name
                                 ).apply {
                                     arguments = Bundle()
@@ -127,23 +127,23 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         ListHelper.getSimpleItemCallback(),
                         NavItemClickListener(),
                     ) {
-                        override fun i(): Int = R.layout.item_nav_dialog
+                        override fun getLayoutId(): Int = R.layout.item_nav_dialog
                     }
                 }
 
                 // Bound to viewLifecycleOwner, so the observer is removed when the view is
                 // destroyed.
-                viewModel.searchFilterData.observe(viewLifecycleOwner, SearchFilterObserver(NavSearchFilterLambda(this@HomePageFragment), 0))
+                viewModel.searchKeyword.observe(viewLifecycleOwner, CallbackObserver(0) { NavSearchFilterLambda(this@HomePageFragment)(it as String?) })
                 initTabNews()//加载Tab
                 j().recyclerView.layoutManager =
                     GridLayoutManager(requireContext(), 5, RecyclerView.VERTICAL, false)
                 j().recyclerView.adapter = object : CommonAdapter<Nav>(
                     28, 20, 21,
                     ListHelper.getSimpleItemCallback(),
-                    NavDeleteToggleListener(this@HomePageFragment, 0),
+                    NavDeleteToggleListener(this@HomePageFragment),
                     FragmentItemClickListener(this@HomePageFragment),
                 ) {
-                    override fun i(): Int = R.layout.item_top_search_tv
+                    override fun getLayoutId(): Int = R.layout.item_top_search_tv
                 }
                 // Filled once here so the list shows before refreshData first emits.
                 refreshNavList()
@@ -161,7 +161,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onResume() {
         super.onResume()
-        val sharedPreferences = c_2.a.getSharedPreferences("app_name", Context.MODE_PRIVATE)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("app_name", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         viewModel.appName.value = sharedPreferences.getString("app_name", null)
 

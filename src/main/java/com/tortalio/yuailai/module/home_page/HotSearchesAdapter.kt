@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.FeatureFlagHelper
 import com.anythink.nativead.api.ATNativeAdView
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.data.bean.SearchText
@@ -19,7 +19,7 @@ class HotSearchesAdapter: CommonAdapter<SearchText>(0, 0, 0){
         if ((position + 1) % 4 != 0) {
             val mkkLinearLayout = holder.itemView.findViewById<LinearLayout>(R.id.mkkNativeLinearLayout)
             mkkLinearLayout.visibility = View.GONE
-        } else if(a_2.a("home_native")) {
+        } else if(FeatureFlagHelper.isEnabled("home_native")) {
             val atNativeAdView =
                 holder.itemView.findViewById<ATNativeAdView>(R.id.at_native_ad_view)
             val mkkLinearLayout = holder.itemView.findViewById<LinearLayout>(R.id.mkkNativeLinearLayout)
@@ -29,5 +29,5 @@ class HotSearchesAdapter: CommonAdapter<SearchText>(0, 0, 0){
         super.onBindViewHolder(holder, position)
     }
 
-    override fun i(): Int = R.layout.item_banner_searchs
+    override fun getLayoutId(): Int = R.layout.item_banner_searchs
 }

@@ -9,7 +9,7 @@ import com.tortalio.yuailai.module.home_page.collect_history_tab.CollectHistoryT
 import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.TracelessDialogConfigurer
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.bindDialog
 import toast.DialogToastHelper
 
 /**
@@ -63,11 +63,11 @@ class MultiActionClickListener private constructor(
                 // leaves the menu open.
                 if (!MyApplication.tracelessMode.value!!) {
                     MyApplication.tracelessMode.value = true
-                    b_2.a(
-                        TracelessDialogConfigurer.instance)
+                    bindDialog(
+                        TracelessDialogConfigurer)
                         .o(webFragment)
                 } else {
-                    DialogToastHelper.show(fragment, "已关闭无痕模式")
+                    DialogToastHelper.showToast(fragment, "已关闭无痕模式")
                     MyApplication.tracelessMode.value = false
                 }
             }

@@ -17,10 +17,10 @@ class NavDeleteToggleListener(val fragment: HomePageFragment) : OnItemLongClickL
             if (item.timestamp != -1L) {
                 if (!item.deleteStatus.get()) {
                     fragment.viewModel.updateNavList()
-                    fragment.viewModel.navList.forEach { it.deleteStatus.set(true) }
+                    fragment.viewModel.navItems.forEach { it.deleteStatus.set(true) }
                 } else {
                     fragment.viewModel.updateNavList()
-                    fragment.viewModel.navList.forEach { it.deleteStatus.set(false) }
+                    fragment.viewModel.navItems.forEach { it.deleteStatus.set(false) }
                 }
             }
         }

@@ -53,8 +53,8 @@ class NavDialogClickListener(val binding: Any?, val fragment: Any?, val dialog: 
                             .save()
                         // Reloads the cache from the database after saving, so the new row is
                         // present before the list refreshes.
-                        AppDataCache.allNavs.clear()
-                        AppDataCache.allNavs.addAll(LitePal.findAll(Nav::class.java))
+                        AppDataCache.navs.clear()
+                        AppDataCache.navs.addAll(LitePal.findAll(Nav::class.java))
                         fragment.refreshNavList()
                         dialog?.cancel()
                     }

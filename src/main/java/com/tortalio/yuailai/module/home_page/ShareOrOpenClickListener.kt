@@ -18,7 +18,7 @@ class ShareOrOpenClickListener(val fragment: Fragment, val dialog: Dialog?, val 
         when (type) {
             0 -> {
                 val fragment = fragment as CommonBindDialog<*>
-                DialogToastHelper.show(fragment, "首页无法分享")
+                DialogToastHelper.showToast(fragment, "首页无法分享")
                 dialog?.cancel()
             }
             else -> {

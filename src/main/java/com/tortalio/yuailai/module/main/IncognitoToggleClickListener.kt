@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.tortalio.yuailai.MyApplication
 import com.tortalio.yuailai.R
-import com.tortalio.yuailai.data.adapter.DismissClickListener
+import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.DialogOptionClickListener
 import com.tortalio.yuailai.databinding.DialogMoreLayoutBinding
 import com.tortalio.yuailai.databinding.DialogTracelessLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -33,7 +33,7 @@ class IncognitoToggleClickListener(
                 C = 1
                 F = { binding, tracelessDialog ->
                     binding.dialogTracelessLayout.setOnClickListener(
-                        DismissClickListener(tracelessDialog, dialog)
+                        DialogOptionClickListener(tracelessDialog, dialog)
                     )
                 }
             }.o(bindDialog)

@@ -1,7 +1,7 @@
 package com.tortalio.yuailai.module.main
 
 import android.view.Gravity
-import com.welsalia.common.module.wechatlogin.WechatLoginClickListener
+import com.tortalio.yuailai.module.home_page.ShareOrOpenClickListener
 import com.tortalio.yuailai.MyApplication
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.databinding.DialogMoreLayoutBinding
@@ -66,9 +66,9 @@ object MoreDialogConfigurer : (CommonBindDialog<DialogMoreLayoutBinding>) -> Uni
                 )
                 binding.dialogTv6.setOnClickListener(RefreshClickListener(bindDialog, dialog))//刷新回调
                 binding.dialogTv7.setOnClickListener(
-                    androidx.navigation.ui.b_2(2, bindDialog, dialog)
+                    ShareOrOpenClickListener(bindDialog, dialog, 0)
                 )
-                binding.dialogTv8.setOnClickListener(WechatLoginClickListener(bindDialog, dialog, 2))
+                binding.dialogTv8.setOnClickListener(MultiActionClickListener(bindDialog, dialog, 0))
             }
         }
     }

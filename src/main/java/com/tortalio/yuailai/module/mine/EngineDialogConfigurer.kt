@@ -6,7 +6,7 @@ import android.view.Gravity
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.databinding.DialogEngineLayoutBinding
 import com.tortalio.yuailai.module.home_page.DialogActionClickListener
-import com.tortalio.yuailai.module.home_page.DialogCloseClickListener
+import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.DialogOptionClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.utils.AppContextHolder
 import listener.EngineBiyingClickListener
@@ -56,7 +56,7 @@ object EngineDialogConfigurer : (CommonBindDialog<DialogEngineLayoutBinding>) ->
                         dialog
                     )
                 )//谷歌搜索
-                binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 1))//关闭弹窗
+                binding.dialogClose.setOnClickListener(DialogOptionClickListener(dialog, null))//关闭弹窗
             }
         }
     }

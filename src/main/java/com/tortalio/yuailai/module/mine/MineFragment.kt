@@ -10,8 +10,8 @@ import com.welsalia.common.util.FeatureFlagHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.tortalio.yuailai.databinding.FragmentMineBinding
 import com.tortalio.yuailai.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.StatusBarHelper
 
 /**
  * Mine tab built on the base mine fragment, with its view model supplied by Koin.

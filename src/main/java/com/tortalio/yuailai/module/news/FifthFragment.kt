@@ -9,8 +9,8 @@ import com.tortalio.yuailai.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FifthFragment : MYBaseFragment() {
-    override fun getViewModel(): BaseViewModel {
+class FifthFragment : MYBaseFragment<FragmentFifthBinding, FifthViewModel>() {
+    override fun q(): FifthViewModel {
         return viewModel
     }
 
@@ -26,15 +26,15 @@ class FifthFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentFifthBinding>().page=this
-        getBinding<FragmentFifthBinding>().viewModel=viewModel
-        getBinding<FragmentFifthBinding>().lifecycleOwner=this
-        lifecycleScope.launch(
-            block = FifthNewsLoader(
+        j().page=this
+        j().viewModel=viewModel
+        j().lifecycleOwner=this
+        lifecycleScope.launch {
+            loadFifthNews(
                 6,
                 this@FifthFragment
             )
-        )
+        }
     }
 
 

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.data.net.reponse.NewsList
+import listener.ItemClickListener
 
 class FifthListAdapter(callback: DiffUtil.ItemCallback<NewsList>, listener: ItemClickListener?) :
     CommonAdapter<NewsList>(1, 20, callback, listener) {

@@ -2,6 +2,7 @@ package com.tortalio.yuailai.module.news
 
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
+import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentFifthBinding
 import logging.Logger
 
@@ -17,11 +18,11 @@ suspend fun loadFifthNews(defaultId: Int, mainFragment: FifthFragment) {
 
     mainFragment.items.addAll(reponseResult.data)
 
-    val recyclerView = (mainFragment.binding as FragmentFifthBinding).rvNews
+    val recyclerView = (mainFragment.j() as FragmentFifthBinding).rvNews
     //创建一个CallBack的实现类
     val listHelperSimpleItemCallback = ListHelper.getSimpleItemCallback<NewsList>()
     //绑定到adapter
-    val adapter = FifthFragmentListAdapter(listHelperSimpleItemCallback, FifthItemClickListener(mainFragment, 0))
+    val adapter = FifthListAdapter(listHelperSimpleItemCallback, FifthItemClickListener(mainFragment, 0))
     //列表数据
     val list = mainFragment.items
     adapter.submitList(list)

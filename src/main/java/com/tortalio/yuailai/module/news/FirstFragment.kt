@@ -10,8 +10,8 @@ import com.tortalio.yuailai.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FirstFragment : MYBaseFragment() {
-    override fun getViewModel(): BaseViewModel {
+class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
+    override fun q(): FirstViewModel {
         return viewModel
     }
 
@@ -30,15 +30,15 @@ class FirstFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentFirstBinding>().page=this
-        getBinding<FragmentFirstBinding>().viewModel=viewModel
-        getBinding<FragmentFirstBinding>().lifecycleOwner=this
-        lifecycleScope.launch(
-            block = FirstNewsLoader(
+        j().page=this
+        j().viewModel=viewModel
+        j().lifecycleOwner=this
+        lifecycleScope.launch {
+            loadFirstNews(
                 pageIndex,
                 this@FirstFragment
             )
-        )
+        }
     }
 
 }

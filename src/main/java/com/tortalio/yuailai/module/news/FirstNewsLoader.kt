@@ -1,7 +1,7 @@
 package com.tortalio.yuailai.module.news
 
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.mine.vip.ItemClickHandler
+import com.tortalio.yuailai.module.home_page.FragmentItemClickListener
 import com.tortalio.yuailai.data.net.NetworkService
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentFirstBinding
@@ -19,11 +19,11 @@ suspend fun loadFirstNews(defaultId: Int, mainFragment: FirstFragment) {
 
     mainFragment.items.addAll(reponseResult.data)
 
-    val recyclerView = (mainFragment.binding as FragmentFirstBinding).rvNews
+    val recyclerView = (mainFragment.j() as FragmentFirstBinding).rvNews
     //创建一个CallBack的实现类
     val listHelperSimpleItemCallback = ListHelper.getSimpleItemCallback<NewsList>()
     //绑定到adapter
-    val adapter = FirstFragmentListAdapter(listHelperSimpleItemCallback, ItemClickHandler(mainFragment, 1))
+    val adapter = FirstListAdapter(listHelperSimpleItemCallback, FragmentItemClickListener(mainFragment, 1))
     //列表数据
     val list = mainFragment.items
     adapter.submitList(list)

@@ -9,8 +9,8 @@ import com.tortalio.yuailai.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FourthFragment : MYBaseFragment() {
-    override fun getViewModel(): BaseViewModel {
+class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() {
+    override fun q(): FourthViewModel {
         return viewModel
     }
 
@@ -26,15 +26,15 @@ class FourthFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentFourthBinding>().page=this
-        getBinding<FragmentFourthBinding>().viewModel=viewModel
-        getBinding<FragmentFourthBinding>().lifecycleOwner=this
-        lifecycleScope.launch(
-            block = FourthFragmentNewsLoader(
+        j().page=this
+        j().viewModel=viewModel
+        j().lifecycleOwner=this
+        lifecycleScope.launch {
+            FourthFragmentNewsLoader(
                 5,
                 this@FourthFragment
-            )
-        )
+            ).load()
+        }
     }
 
 

@@ -3,6 +3,7 @@ package com.tortalio.yuailai.module.news
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
 import com.tortalio.yuailai.databinding.FragmentFourthBinding
+import logging.Logger
 
 /**
  * @description 新闻加载
@@ -19,11 +20,11 @@ internal class FourthFragmentNewsLoader(private val typeId: Int, private val fra
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.binding as FragmentFourthBinding).apply {
-            rvNews.adapter = FourthFragmentListAdapter(ListHelper.getSimpleItemCallback(), FourthItemClickListener(fragment, 0)).apply {
+        (fragment.j() as FragmentFourthBinding).apply {
+            rvNews.adapter = FourthListAdapter(ListHelper.getSimpleItemCallback(), FourthItemClickListener(fragment, 0)).apply {
                 submitList(fragment.items)
-                h6.a_2.a.g("数据")
-                h6.a_2.a.a("~~~${fragment.items.firstOrNull()?.title}")
+                Logger.tag("数据")
+                Logger.debug("~~~${fragment.items.firstOrNull()?.title}")
             }
         }
     }

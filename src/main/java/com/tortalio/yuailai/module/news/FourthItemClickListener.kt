@@ -1,7 +1,7 @@
 package com.tortalio.yuailai.module.news
 
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.NavigationHelper
 import com.tortalio.yuailai.data.bean.Region
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -27,7 +27,7 @@ class FourthItemClickListener(
                 val bean = data as NewsList
                 val contId = bean.contId
                 val title = bean.title
-                IntentStarter(fragment).startFragment(OpenWebFragment::class.java)
+                NavigationHelper(fragment).startFragment(OpenWebFragment::class.java)
                 OpenWebFragment.contId = contId
                 OpenWebFragment.title = title
             }

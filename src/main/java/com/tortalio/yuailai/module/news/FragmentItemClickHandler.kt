@@ -9,13 +9,13 @@ import com.tortalio.yuailai.module.weather.CityListActivity
 import com.tortalio.yuailai.module.weather.CityListOneViewModel
 import com.tortalio.yuailai.util.RegionSelectionStore
 
-import g.f_2
+import listener.ItemClickListener
 
 /**
  * @description 点击事件：mode 为 0 时打开新闻（SixthFragment），否则添加或删除地区（CityListActivity）
  */
-class FragmentItemClickHandler(private val target: Any, private val mode: Int) : f_2 {
-    override fun d(
+class FragmentItemClickHandler(private val target: Any, private val mode: Int) : ItemClickListener {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: Any?,
@@ -29,7 +29,7 @@ class FragmentItemClickHandler(private val target: Any, private val mode: Int) :
                 val newsItem = item as NewsList
                 val contId = newsItem.contId
                 val title = newsItem.title
-                com.welsalia.base.util.d_2.d(com.welsalia.base.util.d_2(model), OpenWebFragment::class.java)
+                com.welsalia.base.util.NavigationHelper(model).startFragment(OpenWebFragment::class.java)
                 OpenWebFragment.contId = contId
                 OpenWebFragment.title = title
             }

@@ -9,8 +9,8 @@ import com.tortalio.yuailai.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SecondFragment : MYBaseFragment() {
-    override fun getViewModel(): BaseViewModel {
+class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>() {
+    override fun q(): SecondViewModel {
         return viewModel
     }
 
@@ -26,15 +26,15 @@ class SecondFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentSecondBinding>().page=this
-        getBinding<FragmentSecondBinding>().lifecycleOwner=this
-        getBinding<FragmentSecondBinding>().viewModel=viewModel
-        lifecycleScope.launch(
-            block = SecondFragmentNewsLoader(
+        j().page=this
+        j().lifecycleOwner=this
+        j().viewModel=viewModel
+        lifecycleScope.launch {
+            SecondFragmentNewsLoader(
                 3,
                 this@SecondFragment
-            )
-        )
+            ).load()
+        }
     }
 
 

@@ -20,8 +20,8 @@ internal class SecondFragmentNewsLoader(private val typeId: Int, private val fra
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.binding as FragmentSecondBinding).apply {
-            rvNews.adapter = SecondFragmentListAdapter(ListHelper.getSimpleItemCallback(), FragmentItemClickListener(fragment, 1)).apply {
+        (fragment.j() as FragmentSecondBinding).apply {
+            rvNews.adapter = SecondListAdapter(ListHelper.getSimpleItemCallback(), FragmentItemClickListener(fragment, 1)).apply {
                 submitList(fragment.items)
             }
         }

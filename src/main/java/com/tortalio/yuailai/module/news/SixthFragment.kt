@@ -9,9 +9,9 @@ import com.tortalio.yuailai.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SixthFragment : MYBaseFragment() {
+class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
 
-    override fun getViewModel(): BaseViewModel {
+    override fun q(): SixthViewModel {
         return viewModelLazy.value
     }
 
@@ -21,19 +21,19 @@ class SixthFragment : MYBaseFragment() {
         private const val defaultId = 8
     }
 
-    override fun isAutoLoadEnabled() = false
+    override fun isLazy() = false
 
     val newsList = ArrayList<NewsList>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentSixthBinding).page = this
-        (binding as FragmentSixthBinding).viewModel = viewModelLazy.value
-        (binding as FragmentSixthBinding).lifecycleOwner = this
+        (j() as FragmentSixthBinding).page = this
+        (j() as FragmentSixthBinding).viewModel = viewModelLazy.value
+        (j() as FragmentSixthBinding).lifecycleOwner = this
 
         lifecycleScope.launch {
-            SixthFragmentNewsLoader(defaultId, this@SixthFragment)
+            SixthFragmentNewsLoader(defaultId, this@SixthFragment).load()
         }
     }
 

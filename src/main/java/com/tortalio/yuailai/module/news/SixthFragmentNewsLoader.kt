@@ -3,6 +3,7 @@ package com.tortalio.yuailai.module.news
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
 import com.tortalio.yuailai.databinding.FragmentSixthBinding
+import logging.Logger
 
 internal class SixthFragmentNewsLoader(private val typeId: Int, private val fragment: SixthFragment) {
     /**
@@ -15,12 +16,12 @@ internal class SixthFragmentNewsLoader(private val typeId: Int, private val frag
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.binding as FragmentSixthBinding).apply {
+        (fragment.j() as FragmentSixthBinding).apply {
             rvNews.adapter =
                 SixthFragmentListAdapter(ListHelper.getSimpleItemCallback(), FragmentItemClickHandler(fragment, 0)).apply {
                     submitList(fragment.newsList)
-                    h6.a_2.a.g("数据")
-                    h6.a_2.a.a("~~~${fragment.newsList.firstOrNull()?.title}")
+                    Logger.tag("数据")
+                    Logger.debug("~~~${fragment.newsList.firstOrNull()?.title}")
                 }
         }
     }

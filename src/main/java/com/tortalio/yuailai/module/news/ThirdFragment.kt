@@ -9,9 +9,9 @@ import com.tortalio.yuailai.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ThirdFragment : MYBaseFragment() {
+class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
 
-    override fun getViewModel(): BaseViewModel {
+    override fun q(): ThirdViewModel {
         return viewModelLazy.value
     }
 
@@ -21,19 +21,19 @@ class ThirdFragment : MYBaseFragment() {
         private const val defaultId = 4
     }
 
-    override fun isAutoLoadEnabled() = false
+    override fun isLazy() = false
 
     val newsList = ArrayList<NewsList>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentThirdBinding).page = this
-        (binding as FragmentThirdBinding).viewModel = viewModelLazy.value
-        (binding as FragmentThirdBinding).lifecycleOwner = this
+        (j() as FragmentThirdBinding).page = this
+        (j() as FragmentThirdBinding).viewModel = viewModelLazy.value
+        (j() as FragmentThirdBinding).lifecycleOwner = this
 
         lifecycleScope.launch {
-            ThirdFragmentNewsLoader(defaultId, this@ThirdFragment)
+            ThirdFragmentNewsLoader(defaultId, this@ThirdFragment).load()
         }
     }
 

@@ -5,13 +5,13 @@ import android.view.View
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 
-import g.f_2
+import listener.ItemClickListener
 
 /**
  * @description 点击事件
  */
-class ThirdFragmentItemClickHandler(private val model: ThirdFragment) : f_2 {
-    override fun d(
+class ThirdFragmentItemClickHandler(private val model: ThirdFragment) : ItemClickListener {
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: Any?,
@@ -21,7 +21,7 @@ class ThirdFragmentItemClickHandler(private val model: ThirdFragment) : f_2 {
         val newsItem = item as NewsList
         val contId = newsItem.contId
         val title = newsItem.title
-        com.welsalia.base.util.d_2.d(com.welsalia.base.util.d_2(model), OpenWebFragment::class.java)
+        com.welsalia.base.util.NavigationHelper(model).startFragment(OpenWebFragment::class.java)
         OpenWebFragment.contId = contId
         OpenWebFragment.title = title
     }

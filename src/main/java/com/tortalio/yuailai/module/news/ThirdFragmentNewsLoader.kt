@@ -3,6 +3,7 @@ package com.tortalio.yuailai.module.news
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
 import com.tortalio.yuailai.databinding.FragmentThirdBinding
+import logging.Logger
 
 /**
  * @description 新闻加载
@@ -19,12 +20,12 @@ internal class ThirdFragmentNewsLoader(private val typeId: Int, private val frag
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.binding as FragmentThirdBinding).apply {
+        (fragment.j() as FragmentThirdBinding).apply {
             rvNews.adapter = ThirdFragmentListAdapter(ListHelper.getSimpleItemCallback(), ThirdFragmentItemClickHandler(fragment)).apply {
                 submitList(fragment.newsList)
-                h6.a_2.a.g("数据")
+                Logger.tag("数据")
                 // When the list is empty, the template yields the text "null".
-                h6.a_2.a.a("~~~${fragment.newsList.firstOrNull()?.title}")
+                Logger.debug("~~~${fragment.newsList.firstOrNull()?.title}")
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import dialogtoast.DialogToastHelper
+import toast.DialogToastHelper
 
 /**
  * 收藏功能点击事件处理
@@ -27,10 +27,10 @@ class CollectActionClickListener(
             0 -> {
                 val fragment = target as OpenWebFragment
                 // cancelDialog is not closed here; it is handed on to OpenWebDialogConfigurer.
-                bindDialog(OpenWebDialogConfigurer(fragment, cancelDialog)).show(fragment)
+                bindDialog(OpenWebDialogConfigurer(fragment, cancelDialog)).o(fragment)
             }
             else -> {
-                val d = target as CommonBindDialog
+                val d = target as CommonBindDialog<*>
                 val c = cancelDialog
                 DialogToastHelper.showToast(d, "首页无法收藏")
                 c?.cancel()

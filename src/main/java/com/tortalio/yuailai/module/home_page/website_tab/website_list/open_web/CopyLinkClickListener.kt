@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
-import dialogtoast.DialogToastHelper
+import toast.DialogToastHelper
 
 /**
  * 复制链接地址功能点击事件处理
@@ -18,7 +18,7 @@ import dialogtoast.DialogToastHelper
  */
 class CopyLinkClickListener(
     private val fragment: OpenWebFragment,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val firstDialog: Dialog?,
     private val secondDialog: Dialog?
 ): View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View
 import com.tortalio.yuailai.MyApplication
 import com.tortalio.yuailai.module.home_page.collect_history_tab.CollectHistoryTabFragment
 import com.rainy.dialog.CommonBindDialog
-import dialogtoast.DialogToastHelper
+import toast.DialogToastHelper
 
 /**
  * 点击事件统一处理
@@ -22,7 +22,7 @@ class DialogOptionClickListener private constructor(
     /**
      * bindDialog must be a CommonBindDialog here, because modes 0 and 1 cast it to one.
      */
-    constructor(bindDialog: CommonBindDialog, cancelDialog: Dialog?, index: Int) : this(index, bindDialog, cancelDialog)
+    constructor(bindDialog: CommonBindDialog<*>, cancelDialog: Dialog?, index: Int) : this(index, bindDialog, cancelDialog)
     /**
      * Mode 2 falls into the else branch, where bindDialog is cast to Dialog. The
      * OnCreateContextMenuListener field type lets it hold either kind.
@@ -32,21 +32,21 @@ class DialogOptionClickListener private constructor(
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                val d = bindDialog as CommonBindDialog
+                val d = bindDialog as CommonBindDialog<*>
                 val c = cancelDialog
                 // !! throws if isNightMode holds no value. The toast is shown before the flag
                 // flips.
-                if (!MyApplication.isNightMode.value!!) {
+                if (!MyApplication.nightMode.value!!) {
                     DialogToastHelper.showToast(d, "已开启夜间模式")
-                    MyApplication.isNightMode.value = true
+                    MyApplication.nightMode.value = true
                 } else {
                     DialogToastHelper.showToast(d, "已开启白天模式")
-                    MyApplication.isNightMode.value = false
+                    MyApplication.nightMode.value = false
                 }
                 c?.cancel()
             }
             1 -> {
-                val d = bindDialog as CommonBindDialog
+                val d = bindDialog as CommonBindDialog<*>
                 val c = cancelDialog
                 CollectHistoryTabFragment.start(1, d)
                 c?.cancel()

@@ -14,14 +14,14 @@ import com.rainy.dialog.CommonBindDialog
 class ExitConfirmClickListener(
     private val dialog: Dialog?,
     private val fragment: OpenWebFragment,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
 ): View.OnClickListener {
     /**
      * The confirm dialog has a single-space title and gets bindDialog for its callback. The menu
      * dialog is cancelled at once, without waiting for the answer.
      */
     override fun onClick(v: View?) {
-        ConfirmDialogs.showConfirmDialog(
+        ConfirmDialogs.showConfirm(
             fragment.requireActivity(), " ", "确认退出吗?",
             ExitConfirmCallback(bindDialog)
         )

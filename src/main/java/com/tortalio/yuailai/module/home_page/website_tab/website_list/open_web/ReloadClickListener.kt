@@ -3,7 +3,7 @@ package com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
-import dialogtoast.DialogToastHelper
+import toast.DialogToastHelper
 
 /**
  * 刷新点击事件处理
@@ -14,13 +14,13 @@ import dialogtoast.DialogToastHelper
 class ReloadClickListener(
     private val dialog: Dialog?,
     private val fragment: OpenWebFragment,
-    private val bindDialog: CommonBindDialog
+    private val bindDialog: CommonBindDialog<*>
 ): View.OnClickListener {
     /**
      * Reloads the current page, toasts through bindDialog, then cancels dialog if one was given.
      */
     override fun onClick(v: View?) {
-        val binding = fragment.mViewBinding
+        val binding = fragment.j()
         binding.webview.reload()
         DialogToastHelper.showToast(bindDialog, "已刷新")
         dialog?.cancel()

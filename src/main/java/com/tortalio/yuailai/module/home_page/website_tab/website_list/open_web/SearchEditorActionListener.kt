@@ -7,7 +7,7 @@ import com.tortalio.yuailai.data.adapter.ConfirmDialogs
 
 class SearchEditorActionListener(private val fragment: OpenWebFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val binding = fragment.mViewBinding
+        val binding = fragment.j()
         // Both an unspecified action and the search action trigger a search. Returning true
         // consumes the event; other actions fall through to default handling.
         return if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {

@@ -8,7 +8,7 @@ import android.view.View
 import com.tortalio.yuailai.module.base.MYBaseFragment
 import com.tortalio.yuailai.module.video.VideoDetailItemFragment
 import com.rainy.dialog.CommonBindDialog
-import dialogtoast.DialogToastHelper
+import toast.DialogToastHelper
 
 /**
  * 显示浏览器中各个功能项的点击事件处理
@@ -20,7 +20,7 @@ import dialogtoast.DialogToastHelper
 class WebActionClickListener(
     private val mode: Int,
     private val fragment: MYBaseFragment<*, *>,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val cancelDialog: Any?
 ) : View.OnClickListener {
     /**

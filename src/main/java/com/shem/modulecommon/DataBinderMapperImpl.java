@@ -1,0 +1,7 @@
+package com.shem.modulecommon;
+
+/**
+ * This module has no data-bound layouts.
+ */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

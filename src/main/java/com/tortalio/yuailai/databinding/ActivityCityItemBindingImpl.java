@@ -1,0 +1,70 @@
+package com.tortalio.yuailai.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.tortalio.yuailai.BR;
+import com.tortalio.yuailai.data.bean.Region;
+
+public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
+  private long mDirtyFlags = -1L;
+
+  public ActivityCityItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private ActivityCityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[0]);
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = -1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.region == variableId) {
+      setRegion((Region) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setRegion(Region region) {
+    this.mRegion = region;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.region);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    this.tvName.setText(mRegion == null ? null : mRegion.getName());
+  }
+}

@@ -1,0 +1,22 @@
+package com.tortalio.yuailai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tortalio.yuailai.R;
+
+public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
+  protected DialogBaseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static DialogBaseLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_base_layout, root, attachToRoot);
+  }
+
+  public static DialogBaseLayoutBinding bind(View view) {
+    return (DialogBaseLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_base_layout);
+  }
+}

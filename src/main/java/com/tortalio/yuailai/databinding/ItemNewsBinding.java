@@ -1,0 +1,37 @@
+package com.tortalio.yuailai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tortalio.yuailai.R;
+import com.tortalio.yuailai.data.net.reponse.NewsList;
+
+public abstract class ItemNewsBinding extends ViewDataBinding {
+  public final TextView tvTitle;
+
+  @Bindable
+  protected NewsList mBean;
+
+  protected ItemNewsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setBean(NewsList bean);
+
+  public NewsList getBean() {
+    return mBean;
+  }
+
+  public static ItemNewsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_news, root, attachToRoot);
+  }
+
+  public static ItemNewsBinding bind(View view) {
+    return (ItemNewsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_news);
+  }
+}

@@ -1,0 +1,57 @@
+package com.tortalio.yuailai.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Base of the app's pages. The layout comes from VB's static inflate, j() is the binding and q()
+ * the view model. With l() true a title bar, n, stands above the content.
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
+    private var binding: VB? = null
+
+    var n: Toolbar? = null
+
+    fun j(): VB = binding!!
+
+    abstract fun q(): VM
+
+    open fun l(): Boolean = false
+
+    /**
+     * Whether the page waits until it is first shown before loading; the news pages load at once.
+     */
+    open fun isLazy(): Boolean = true
+
+    /**
+     * Shows the interstitial named by actionSwitcher where the page has one, then runs action.
+     */
+    open fun t(actionSwitcher: String, action: () -> Unit) {
+        action()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        var type: Class<*> = javaClass
+        while (type.genericSuperclass !is ParameterizedType) type = type.superclass
+        val vbClass = (type.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
+        val vb = vbClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+            .invoke(null, inflater, container, false) as VB
+        binding = vb
+        if (!l()) return vb.root
+        n = Toolbar(requireContext())
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(n)
+            addView(vb.root, LinearLayout.LayoutParams(-1, -1))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Base of the app's view models. It is a CoroutineScope on the main thread that ends with the
+ * view model, and c{} starts a background task whose callbacks are chained on the result.
+ */
+open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineScope {
+    override val coroutineContext get() = viewModelScope.coroutineContext
+
+    /**
+     * Runs block off the main thread. The callbacks given to the returned chain run on the main
+     * thread afterwards: c{} on success, b{} with the error. The result comes back as a later
+     * main-thread message, so callbacks set right after this call are in place.
+     */
+    fun c(block: suspend () -> Unit): Chain {
+        val chain = Chain()
+        launch {
+            runCatching { withContext(Dispatchers.IO) { block() } }
+                .fold({ chain.onSuccess() }, { chain.onError(it) })
+        }
+        return chain
+    }
+
+    class Chain {
+        internal var onSuccess: suspend () -> Unit = {}
+        internal var onError: (Throwable) -> Unit = {}
+
+        fun c(success: suspend () -> Unit) = apply { onSuccess = success }
+
+        fun b(error: (Throwable) -> Unit) = apply { onError = error }
+    }
+}
