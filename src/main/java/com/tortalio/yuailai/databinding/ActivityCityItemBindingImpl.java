@@ -10,11 +10,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
   private long mDirtyFlags = -1L;
 
   public ActivityCityItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-  }
-
-  private ActivityCityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[0]);
+    super(bindingComponent, root, 0, (TextView) root);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -17,8 +17,6 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
     sViewsWithIds.put(R.id.view_pager, 2);
   }
 
-  private long mDirtyFlags = -1L;
-
   public ActivityVideoDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -27,22 +25,15 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
     super(bindingComponent, root, 0, (TextView) bindings[1], (ViewPager2) bindings[2]);
     root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = -1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -58,11 +49,6 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
   @Override
   public void setVm(VideoDetailViewModel vm) {
     this.mVm = vm;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.vm);
-    super.requestRebind();
   }
 
   @Override
@@ -72,8 +58,5 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

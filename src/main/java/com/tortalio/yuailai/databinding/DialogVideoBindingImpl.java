@@ -14,11 +14,7 @@ public class DialogVideoBindingImpl extends DialogVideoBinding {
   }
 
   public DialogVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-  }
-
-  private DialogVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+    super(bindingComponent, root, 0, (TextView) mapBindings(bindingComponent, root, 2, null, sViewsWithIds)[1]);
     root.setTag(null);
     setRootTag(root);
   }

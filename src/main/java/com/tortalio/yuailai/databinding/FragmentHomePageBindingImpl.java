@@ -79,11 +79,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   @Override
   public void setPage(HomePageFragment page) {
     this.mPage = page;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.page);
-    super.requestRebind();
   }
 
   @Override

@@ -16,32 +16,19 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
     sViewsWithIds.put(R.id.rv_news, 1);
   }
 
-  private long mDirtyFlags = -1L;
-
   public FragmentSecondBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-  }
-
-  private FragmentSecondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+    super(bindingComponent, root, 0, (RecyclerView) mapBindings(bindingComponent, root, 2, null, sViewsWithIds)[1]);
     root.setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = -1L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -59,21 +46,11 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
   @Override
   public void setPage(SecondFragment page) {
     this.mPage = page;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.page);
-    super.requestRebind();
   }
 
   @Override
   public void setViewModel(SecondViewModel viewModel) {
     this.mViewModel = viewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x2L;
-    }
-    notifyPropertyChanged(BR.viewModel);
-    super.requestRebind();
   }
 
   @Override
@@ -83,8 +60,5 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

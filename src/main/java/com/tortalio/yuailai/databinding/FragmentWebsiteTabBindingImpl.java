@@ -6,11 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentWebsiteTabBindingImpl extends FragmentWebsiteTabBinding {
   public FragmentWebsiteTabBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-  }
-
-  private FragmentWebsiteTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
+    super(bindingComponent, root, 0, (RecyclerView) root);
     root.setTag(null);
     setRootTag(root);
   }

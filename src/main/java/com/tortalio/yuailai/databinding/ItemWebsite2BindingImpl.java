@@ -10,11 +10,7 @@ public class ItemWebsite2BindingImpl extends ItemWebsite2Binding {
   private long mDirtyFlags = -1L;
 
   public ItemWebsite2BindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-  }
-
-  private ItemWebsite2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[0]);
+    super(bindingComponent, root, 0, (TextView) root);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
