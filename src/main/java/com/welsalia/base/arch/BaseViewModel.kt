@@ -17,12 +17,12 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
 
     /**
      * Runs block off the main thread. The callbacks given to the returned chain run on the main
-     * thread afterwards: c{} on success, b{} with the error. The result comes back as a later
-     * main-thread message, so callbacks set right after this call are in place.
+     * thread afterwards: c{} on success, b{} with the error. The task starts in a later main-thread
+     * message, so the callbacks set right after this call are in place.
      */
     fun c(block: suspend () -> Unit): Chain {
         val chain = Chain()
-        launch {
+        launch(Dispatchers.Main) {
             runCatching { withContext(Dispatchers.IO) { block() } }
                 .fold({ chain.onSuccess() }, { chain.onError(it) })
         }
