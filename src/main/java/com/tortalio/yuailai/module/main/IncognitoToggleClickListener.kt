@@ -33,7 +33,7 @@ class IncognitoToggleClickListener(
                 C = 1
                 F = { binding, tracelessDialog ->
                     binding.dialogTracelessLayout.setOnClickListener(
-                        DialogOptionClickListener(tracelessDialog, dialog)
+                        DialogOptionClickListener(tracelessDialog, this@IncognitoToggleClickListener.dialog)
                     )
                 }
             }.o(bindDialog)
