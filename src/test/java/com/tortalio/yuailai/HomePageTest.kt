@@ -1,6 +1,11 @@
 package com.tortalio.yuailai
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.tortalio.yuailai.module.home_page.website_tab.WebsiteTabFragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import com.rainy.dialog.CommonBindDialog
 import com.tortalio.yuailai.TestSupport.idleUntil
@@ -37,6 +42,42 @@ class HomePageTest {
     @Test
     fun gridShowsAddThenTheCollectedNavsInOrder() {
         assertEquals(listOf("添加", "百度", "必应", "新浪", "知乎", "淘宝", "哔哩哔哩"), grid.currentList.map { it.name })
+        assertEquals(1, home.viewModel.windowCount.value)
+    }
+
+    @Test
+    fun navsOfTheGridTheWebsiteTabAndTheSearchOpenTheirSite() {
+        val started = { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("url") }
+        row(home.j().recyclerView, 1).performClick()
+        assertEquals("https://www.baidu.com", started())
+
+        val websites = home.childFragmentManager.fragments.single { it is WebsiteTabFragment }.requireView() as RecyclerView
+        val category = row(websites, 1)
+        assertEquals("新闻", category.findViewById<TextView>(R.id.tv_name).text.toString())
+        row(category.findViewById(R.id.rv_sites), 1).performClick()
+        assertEquals("https://news.baidu.com", started())
+
+        home.j().etSearch.setText("淘")
+        idleUntil { true }
+        row(home.j().dialogRecyclerView, 0).performClick()
+        assertEquals("https://www.taobao.com", started())
+    }
+
+    @Test
+    fun tabStripFollowsThePagerBothWays() {
+        val tabs = (home.j().tabLayout1.getChildAt(0) as ViewGroup)
+        tabs.getChildAt(2).performClick()
+        assertEquals(2, home.j().viewPager.currentItem)
+        home.j().viewPager.currentItem = 1
+        assertTrue(tabs.getChildAt(1).isSelected && !tabs.getChildAt(2).isSelected)
+    }
+
+    @Test
+    fun chainReportsAFailedTaskToItsErrorCallbackOnly() {
+        var result: Any? = null
+        home.viewModel.c { error("失败") }.c { result = "成功" }.b { result = it.message }
+        idleUntil { result != null }
+        assertEquals("失败", result)
     }
 
     @Test

@@ -23,7 +23,7 @@ class AdFlowFragmentAdapter(
         return if (showAd()) count + count / interval else count
     }
 
-    fun isAd(position: Int) = showAd() && (position + 1) % (interval + 1) == 0
+    private fun isAd(position: Int) = showAd() && (position + 1) % (interval + 1) == 0
 
     override fun createFragment(position: Int): Fragment =
         if (isAd(position)) AdPageFragment()

@@ -34,7 +34,7 @@ class DialogOptionClickListener private constructor(
             0 -> {
                 val d = bindDialog as CommonBindDialog<*>
                 val c = cancelDialog
-                // !! throws if isNightMode holds no value. The toast is shown before the flag
+                // !! throws if nightMode holds no value. The toast is shown before the flag
                 // flips.
                 if (!MyApplication.nightMode.value!!) {
                     DialogToastHelper.showToast(d, "已开启夜间模式")
