@@ -27,7 +27,8 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     open fun l(): Boolean = false
 
     /**
-     * Whether the page waits until it is first shown before loading; the news pages load at once.
+     * Whether the page loads its data only once it is first shown; the news pages say false, as
+     * they load when created.
      */
     open fun isLazy(): Boolean = true
 
