@@ -55,15 +55,16 @@ object LitePal {
     @JvmStatic
     fun <T : LitePalSupport> findAll(type: Class<T>): List<T> =
         db.query(table(type), null, null, null, null, null, "id").use { cursor ->
+            val fields = columns(type)
             val rows = ArrayList<T>()
-            while (cursor.moveToNext()) rows.add(read(type, cursor))
+            while (cursor.moveToNext()) rows.add(read(type, fields, cursor))
             rows
         }
 
-    private fun <T : LitePalSupport> read(type: Class<T>, cursor: Cursor): T {
+    private fun <T : LitePalSupport> read(type: Class<T>, fields: List<Field>, cursor: Cursor): T {
         val model = type.getDeclaredConstructor().newInstance()
         model.baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"))
-        for (field in columns(type)) {
+        for (field in fields) {
             val i = cursor.getColumnIndexOrThrow(field.name)
             field.set(model, if (cursor.isNull(i)) null else when (field.type) {
                 String::class.java -> cursor.getString(i)

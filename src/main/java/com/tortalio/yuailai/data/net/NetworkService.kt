@@ -10,11 +10,23 @@ object NetworkService {
     val baseUrl: String
         get() = System.getProperty("news.base.url") ?: "http://localhost:8080/"
 
-    fun createService(): WebApi = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(WebApi::class.java)
+    private var service: Pair<String, WebApi>? = null
+
+    /**
+     * The service of the current base URL, built once for it: every load shares its client.
+     */
+    @Synchronized
+    fun createService(): WebApi {
+        val url = baseUrl
+        service?.let { (builtFor, api) -> if (builtFor == url) return api }
+        val api = Retrofit.Builder()
+            .baseUrl(url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(WebApi::class.java)
+        service = url to api
+        return api
+    }
 
     /**
      * The page of the news article contId.
