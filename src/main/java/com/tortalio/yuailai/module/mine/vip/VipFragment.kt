@@ -15,10 +15,11 @@ import toast.DialogToastHelper
 class VipFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentVipBinding.inflate(inflater, container, false)
-        binding.tvState.text = if (PayService.isMember()) "会员" else "非会员"
+        val showState = { binding.tvState.text = if (PayService.isMember()) "会员" else "非会员" }
+        showState()
         binding.btnBuy.setOnClickListener {
             PayService.pay(requireActivity(), "vip") { paid ->
-                binding.tvState.text = if (PayService.isMember()) "会员" else "非会员"
+                showState()
                 DialogToastHelper.showToast(this, if (paid) "支付成功" else "支付失败")
             }
         }
