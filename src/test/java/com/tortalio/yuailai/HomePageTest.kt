@@ -102,7 +102,7 @@ class HomePageTest {
     }
 
     @Test
-    fun longPressTogglesDeleteModeOnEveryNav() {
+    fun longPressTogglesDeleteModeInWhichATapUncollectsANav() {
         val list = home.j().recyclerView
         row(list, 0).performLongClick()
         assertFalse(grid.currentList.any { it.deleteStatus.get() })
@@ -110,6 +110,12 @@ class HomePageTest {
         row(list, 2).performLongClick()
         idleUntil { grid.currentList.all { it.deleteStatus.get() } }
         assertEquals(View.VISIBLE, row(list, 3).findViewById<View>(R.id.tv_delete).visibility)
+        assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.tv_delete).visibility)
+
+        row(list, 1).performClick()
+        idleUntil { grid.currentList.none { it.name == "百度" } }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertFalse(LitePal.findAll(Nav::class.java).any { it.name == "百度" && it.collectStatus })
 
         row(list, 2).performLongClick()
         idleUntil { grid.currentList.none { it.deleteStatus.get() } }

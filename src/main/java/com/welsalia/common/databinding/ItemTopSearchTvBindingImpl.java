@@ -80,6 +80,6 @@ public class ItemTopSearchTvBindingImpl extends ItemTopSearchTvBinding {
     Nav nav = mViewModel;
     updateRegistration(0, nav == null ? null : nav.getDeleteStatus());
     this.tvName.setText(nav == null ? null : nav.getName());
-    this.tvDelete.setVisibility(nav != null && nav.getDeleteStatus().get() ? View.VISIBLE : View.GONE);
+    this.tvDelete.setVisibility(nav != null && nav.getTimestamp() != -1L && nav.getDeleteStatus().get() ? View.VISIBLE : View.GONE);
   }
 }

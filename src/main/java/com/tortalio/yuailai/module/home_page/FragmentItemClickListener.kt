@@ -10,7 +10,8 @@ import com.welsalia.base.util.NavigationHelper
 import listener.ItemClickListener
 
 /**
- * Type 0 is the home page's nav grid: "添加" opens the add-nav dialog and a nav opens its site.
+ * Type 0 is the home page's nav grid: "添加" opens the add-nav dialog and a nav opens its site, or in
+ * delete mode stops being collected and leaves the grid.
  * Other types open a news article from target, a news page.
  */
 class FragmentItemClickListener(val target: Fragment, val type: Int = 0) : ItemClickListener {
@@ -21,6 +22,10 @@ class FragmentItemClickListener(val target: Fragment, val type: Int = 0) : ItemC
                 val nav = data as Nav
                 if (nav.timestamp == -1L) {
                     bindDialog(AddNavDialogConfigurator(fragment)).o(fragment)
+                } else if (nav.deleteStatus.get()) {
+                    nav.collectStatus = false
+                    nav.save()
+                    fragment.refreshNavList()
                 } else {
                     OpenWebFragment.start(fragment.requireContext(), nav.url, nav.name, nav)
                 }
