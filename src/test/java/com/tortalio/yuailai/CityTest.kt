@@ -45,7 +45,7 @@ class CityTest {
     }
 
     @Test
-    fun listAddsAndDeleteModeKeepsTheLastRegion() {
+    fun listShowsEveryPickedRegionAndDeleteModeKeepsTheLastOne() {
         RegionSelectionStore.saveRegions(emptyList())
         val first = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
         row(first.findViewById(R.id.rv_list), 0).performClick()
@@ -66,5 +66,18 @@ class CityTest {
         idleUntil { true }
         assertEquals(View.VISIBLE, row(againRows, 2).findViewById<View>(R.id.tv_selected).visibility)
         assertEquals(View.GONE, row(againRows, 0).findViewById<View>(R.id.tv_selected).visibility)
+
+        val city = Robolectric.buildActivity(CityActivity::class.java).setup().get()
+        city.findViewById<TextView>(R.id.et_search).text = "杭州"
+        row(city.findViewById(R.id.rv_query), 0).performClick()
+        val last = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
+        val lastRows = last.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { true }
+        val picked = row(lastRows, 4)
+        assertEquals("杭州", picked.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(View.VISIBLE, picked.findViewById<View>(R.id.tv_selected).visibility)
+        last.findViewById<View>(R.id.tv_delete).performClick()
+        picked.performClick()
+        assertEquals(listOf("440000"), codes)
     }
 }

@@ -16,8 +16,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import kotlinx.coroutines.launch
 
 /**
- * The regions, each marked when it is picked. A tap picks a region and closes; in delete mode it
- * removes the region instead.
+ * The regions, each marked when it is picked, then the picked cities of the search. A tap picks a
+ * region and closes; in delete mode it removes the region instead.
  */
 class CityListActivity : FragmentActivity() {
     lateinit var viewModel: CityListOneViewModel
@@ -35,7 +35,8 @@ class CityListActivity : FragmentActivity() {
         val regions = RegionSelectionStore.allRegions(this)
         lifecycleScope.launch {
             RegionSelectionStore.regionFlow.collect { picked ->
-                adapter.submitList(regions.map { region -> region to picked.any { it.code == region.code } })
+                adapter.submitList(regions.map { region -> region to picked.any { it.code == region.code } } +
+                        picked.filter { p -> regions.none { it.code == p.code } }.map { it to true })
             }
         }
         binding.tvDelete.setOnClickListener { viewModel.isDeleteMode.value = !viewModel.isDeleteMode.value!! }
