@@ -37,6 +37,7 @@ class HomePageTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomePageFragment
         idleUntil { home.j().recyclerView.adapter?.itemCount ?: 0 > 0 }
+        assertEquals("浏览器", home.j().tvAppName.text.toString())
     }
 
     @Test

@@ -163,7 +163,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.onResume()
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("app_name", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
-        viewModel.appName.value = sharedPreferences.getString("app_name", null)
+        viewModel.appName.value = sharedPreferences.getString("app_name", getString(R.string.app_name))
 
         // The trigger is cleared 750 ms later, so later resumes don't replay the animation.
         if (viewModel.animTrigger.value==true){
