@@ -1,5 +1,6 @@
 package com.tortalio.yuailai
 
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.tortalio.yuailai.TestSupport.idleUntil
 import com.tortalio.yuailai.TestSupport.row
@@ -16,6 +17,7 @@ import com.tortalio.yuailai.module.news.SixthFragment
 import com.tortalio.yuailai.module.news.ThirdFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,28 @@ class NewsTest {
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(OpenWebFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
             assertEquals(contId to items[0].title, OpenWebFragment.contId to OpenWebFragment.title)
+        }
+    }
+
+    @Test
+    fun aChannelWhoseServerIsDownStaysEmptyAndTheAppRunsOn() {
+        val down = java.net.ServerSocket(0).use { "http://localhost:${it.localPort}/" }
+        val before = System.setProperty("news.base.url", down)
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomePageFragment
+            idleUntil { home.childFragmentManager.fragments.size >= 8 }
+            val pages = home.childFragmentManager.fragments.filterIsInstance<MYBaseFragment<*, *>>()
+            // Each channel's load has ended once its page's scope has no running child.
+            idleUntil { pages.all { it.lifecycleScope.coroutineContext[Job]!!.children.none() } }
+            assertEquals(emptyList<Throwable>(), crashes)
+            assertEquals(0, pages.filterIsInstance<FourthFragment>().single().items.size)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+            if (before == null) System.clearProperty("news.base.url") else System.setProperty("news.base.url", before)
         }
     }
 }

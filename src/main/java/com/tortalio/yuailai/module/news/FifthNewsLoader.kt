@@ -14,7 +14,7 @@ suspend fun loadFifthNews(defaultId: Int, mainFragment: FifthFragment) {
 
     val netWorkService = NetworkService.createService()
     val reponseResult =
-        netWorkService.getNewsService(defaultId)
+        runCatching { netWorkService.getNewsService(defaultId) }.getOrElse { return }
 
     mainFragment.items.addAll(reponseResult.data)
 

@@ -15,7 +15,7 @@ suspend fun loadFirstNews(defaultId: Int, mainFragment: FirstFragment) {
 
     val netWorkService = NetworkService.createService()
     val reponseResult =
-        netWorkService.getNewsService(defaultId)
+        runCatching { netWorkService.getNewsService(defaultId) }.getOrElse { return }
 
     mainFragment.items.addAll(reponseResult.data)
 

@@ -11,11 +11,11 @@ import logging.Logger
 internal class FourthFragmentNewsLoader(private val typeId: Int, private val fragment: FourthFragment) {
     /**
      * Appends to items instead of replacing them, so a second call duplicates entries. A failed
-     * request throws before items or the adapter change.
+     * request leaves items and the adapter as they were.
      */
     suspend fun load() {
         //存储新闻
-        val newsBean = NetworkService.createService().getNewsService(typeId)
+        val newsBean = runCatching { NetworkService.createService().getNewsService(typeId) }.getOrElse { return }
         fragment.items.apply {
             addAll(newsBean.data)
         }

@@ -15,7 +15,7 @@ internal class SecondFragmentNewsLoader(private val typeId: Int, private val fra
      */
     suspend fun load() {
         //存储新闻
-        val newsBean = NetworkService.createService().getNewsService(typeId)
+        val newsBean = runCatching { NetworkService.createService().getNewsService(typeId) }.getOrElse { return }
         fragment.items.apply {
             addAll(newsBean.data)
         }

@@ -11,7 +11,7 @@ internal class SixthFragmentNewsLoader(private val typeId: Int, private val frag
      */
     suspend fun load() {
         //存储新闻
-        val newsBean = NetworkService.createService().getNewsService(typeId)
+        val newsBean = runCatching { NetworkService.createService().getNewsService(typeId) }.getOrElse { return }
         fragment.newsList.apply {
             addAll(newsBean.data)
         }

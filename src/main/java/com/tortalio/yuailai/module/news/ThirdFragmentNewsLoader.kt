@@ -10,12 +10,12 @@ import logging.Logger
  */
 internal class ThirdFragmentNewsLoader(private val typeId: Int, private val fragment: ThirdFragment) {
     /**
-     * Appends to newsList, so a repeated call shows duplicates. A failed request throws before the
-     * list or adapter change.
+     * Appends to newsList, so a repeated call shows duplicates. A failed request leaves the
+     * list and adapter as they were.
      */
     suspend fun load() {
         //存储新闻
-        val newsBean = NetworkService.createService().getNewsService(typeId)
+        val newsBean = runCatching { NetworkService.createService().getNewsService(typeId) }.getOrElse { return }
         fragment.newsList.apply {
             addAll(newsBean.data)
         }

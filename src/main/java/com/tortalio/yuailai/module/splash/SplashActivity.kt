@@ -30,7 +30,7 @@ class SplashActivity : AhzySplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             runOnUiThread {
-                progress++
+                if (progress < 100) progress++
                 progressBar?.progress = progress
                 progressNumView.text = "$progress%"
             }
