@@ -3,6 +3,7 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,44 +13,32 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 /**
- * A dialog showing the data-bound layout G. F binds it once the view exists, with the dialog it
- * shows in. C is the gravity, y the dim amount behind it, and the width is a ratio of the screen.
+ * A dialog showing the data-bound layout layoutRes. bindAction binds it once the view exists, with
+ * the dialog it shows in; the width is widthRatio of the screen's.
  */
 class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
-    var G: Int = 0
-    var F: (VB, Dialog?) -> Unit = { _, _ -> }
-    var C: Int = 17
-    var y: Float = 0.5f
-    private var widthRatio = 0.8f
-
-    fun m(gravity: Int) {
-        C = gravity
-    }
-
-    fun l(dimAmount: Float) {
-        y = dimAmount
-    }
-
-    fun n(ratio: Float) {
-        widthRatio = ratio
-    }
+    var layoutRes: Int = 0
+    var bindAction: (VB, Dialog?) -> Unit = { _, _ -> }
+    var gravity: Int = Gravity.CENTER
+    var dimAmount: Float = 0.5f
+    var widthRatio = 0.8f
 
     /**
      * Shows this dialog over the given fragment.
      */
-    fun o(fragment: Fragment): CommonBindDialog<VB> {
+    fun show(fragment: Fragment): CommonBindDialog<VB> {
         show(fragment.childFragmentManager, javaClass.name)
         return this
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Restored after the process died, the configuration is gone: nothing is shown.
-        if (G == 0) {
+        if (layoutRes == 0) {
             dismissAllowingStateLoss()
             return null
         }
-        val binding = DataBindingUtil.inflate<VB>(inflater, G, container, false)
-        F(binding, dialog)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutRes, container, false)
+        bindAction(binding, dialog)
         return binding.root
     }
 
@@ -57,8 +46,8 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         super.onStart()
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(0))
-            setGravity(C)
-            setDimAmount(y)
+            setGravity(gravity)
+            setDimAmount(dimAmount)
             setLayout((resources.displayMetrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }

@@ -1,5 +1,6 @@
 package com.tortalio.yuailai.module.home_page
 
+import android.view.Gravity
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.databinding.DialogAddNavLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
 class AddNavDialogConfigurator(val fragment: HomePageFragment) :
     (CommonBindDialog<DialogAddNavLayoutBinding>) -> Unit {
     override fun invoke(hostDialog: CommonBindDialog<DialogAddNavLayoutBinding>) {
-        hostDialog.G = R.layout.dialog_add_nav_layout
-        hostDialog.m(80)
-        hostDialog.n(1F)
-        hostDialog.l(0.8f)
-        hostDialog.F = AddNavDialogBinder(fragment)
+        hostDialog.layoutRes = R.layout.dialog_add_nav_layout
+        hostDialog.gravity = Gravity.BOTTOM
+        hostDialog.widthRatio = 1F
+        hostDialog.dimAmount = 0.8f
+        hostDialog.bindAction = AddNavDialogBinder(fragment)
     }
 }

@@ -33,7 +33,7 @@ class DialogActionClickListener(
                     bindDialog(
                         TracelessDialogConfigurator(dialog, fragment)
                     )
-                        .o(fragment)
+                        .show(fragment)
                 } else {
                     DialogToastHelper.showToast(hostDialog, "已关闭无痕模式")
                     MyApplication.tracelessMode.value = false

@@ -21,7 +21,7 @@ class FragmentItemClickListener(val target: Fragment, val type: Int = 0) : ItemC
                 val fragment = target as HomePageFragment
                 val nav = data as Nav
                 if (nav.timestamp == -1L) {
-                    bindDialog(AddNavDialogConfigurator(fragment)).o(fragment)
+                    bindDialog(AddNavDialogConfigurator(fragment)).show(fragment)
                 } else if (nav.deleteStatus.get()) {
                     nav.collectStatus = false
                     nav.save()

@@ -65,7 +65,7 @@ class MultiActionClickListener private constructor(
                     MyApplication.tracelessMode.value = true
                     bindDialog(
                         TracelessDialogConfigurer)
-                        .o(webFragment)
+                        .show(webFragment)
                 } else {
                     DialogToastHelper.showToast(fragment, "已关闭无痕模式")
                     MyApplication.tracelessMode.value = false

@@ -1,5 +1,6 @@
 package com.tortalio.yuailai.module.home_page
 
+import android.view.Gravity
 import android.app.Dialog
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.databinding.DialogTracelessLayoutBinding
@@ -13,11 +14,11 @@ class TracelessDialogConfigurator(
     val dialog: Dialog?, val fragment: HomePageFragment
 ) : (CommonBindDialog<DialogTracelessLayoutBinding>) -> Unit {
     override fun invoke(hostDialog: CommonBindDialog<DialogTracelessLayoutBinding>) {
-        hostDialog.G = R.layout.dialog_traceless_layout
-        hostDialog.n(1f)
-        hostDialog.y = 1f
-        hostDialog.C = 1
+        hostDialog.layoutRes = R.layout.dialog_traceless_layout
+        hostDialog.widthRatio = 1f
+        hostDialog.dimAmount = 1f
+        hostDialog.gravity = Gravity.CENTER_HORIZONTAL
 
-        hostDialog.F = TracelessDialogBinder(dialog, fragment)
+        hostDialog.bindAction = TracelessDialogBinder(dialog, fragment)
     }
 }

@@ -1,5 +1,6 @@
 package com.tortalio.yuailai.module.main
 
+import android.view.Gravity
 import android.app.Dialog
 import android.view.View
 import com.tortalio.yuailai.MyApplication
@@ -27,16 +28,16 @@ class IncognitoToggleClickListener(
             // even if that dialog is never clicked.
             MyApplication.tracelessMode.value = true
             com.rainy.dialog.bindDialog<DialogTracelessLayoutBinding> {
-                G = R.layout.dialog_traceless_layout
-                n(1f)
-                y = 1f
-                C = 1
-                F = { binding, tracelessDialog ->
+                layoutRes = R.layout.dialog_traceless_layout
+                widthRatio = 1f
+                dimAmount = 1f
+                gravity = Gravity.CENTER_HORIZONTAL
+                bindAction = { binding, tracelessDialog ->
                     binding.dialogTracelessLayout.setOnClickListener(
                         DialogOptionClickListener(tracelessDialog, this@IncognitoToggleClickListener.dialog)
                     )
                 }
-            }.o(bindDialog)
+            }.show(bindDialog)
         } else {
             DialogToastHelper.showToast(bindDialog, "已关闭无痕模式")
             MyApplication.tracelessMode.value = false

@@ -20,7 +20,7 @@ class MainActivity : FragmentActivity() {
         findViewById<View>(R.id.tab_home).setOnClickListener { show(HomePageFragment()) }
         findViewById<View>(R.id.tab_mine).setOnClickListener { show(MineFragment()) }
         findViewById<View>(R.id.tab_more).setOnClickListener {
-            bindDialog(MoreDialogConfigurer).o(supportFragmentManager.findFragmentById(R.id.main_container)!!)
+            bindDialog(MoreDialogConfigurer).show(supportFragmentManager.findFragmentById(R.id.main_container)!!)
         }
     }
 

@@ -17,13 +17,13 @@ import com.rainy.dialog.CommonBindDialog
 object MoreDialogConfigurer : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         bindDialog.apply {
-            G = R.layout.dialog_more_layout//对应已经创建成功的Dialog布局文件
-            m(Gravity.BOTTOM)
-            n(1f)
-            l(0.8f)
+            layoutRes = R.layout.dialog_more_layout//对应已经创建成功的Dialog布局文件
+            gravity = Gravity.BOTTOM
+            widthRatio = 1f
+            dimAmount = 0.8f
             // Labels are set once when this callback runs. A mode change while the menu is open is
             // not reflected until it is rebuilt. Both !! reads throw if a mode flag has no value.
-            F = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 if (!MyApplication.tracelessMode.value!!) {//非无痕模式
                     // Off shows the enabling label; on shows the exit label, so the text names the
                     // action a click performs.

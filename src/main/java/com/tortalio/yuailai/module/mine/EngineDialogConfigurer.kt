@@ -19,13 +19,13 @@ import listener.EngineGoogleClickListener
 object EngineDialogConfigurer : (CommonBindDialog<DialogEngineLayoutBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogEngineLayoutBinding>) {
         bindDialog.apply {
-            G = R.layout.dialog_engine_layout//对应已经创建成功的Dialog布局文件
-            m(Gravity.BOTTOM)
-            n(1f)
+            layoutRes = R.layout.dialog_engine_layout//对应已经创建成功的Dialog布局文件
+            gravity = Gravity.BOTTOM
+            widthRatio = 1f
             // The saved engine is read from the "engine" preferences file every time this callback
             // runs, so a value stored there shows on the next open. With nothing saved, type falls
             // back to 1. The listeners share binding, bindDialog and the live dialog.
-            F = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 val preference: SharedPreferences =
                     AppContextHolder.context.getSharedPreferences("engine", Context.MODE_PRIVATE)
                 val editor: SharedPreferences.Editor = preference.edit()

@@ -29,13 +29,13 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
         j().bean = viewModel.currentVideo.value
         j().ivMore.setOnClickListener {
             bindDialog<DialogVideoBinding> {
-                G = R.layout.dialog_video
-                m(Gravity.BOTTOM)
-                n(1f)
-                F = { binding, dialog ->
+                layoutRes = R.layout.dialog_video
+                gravity = Gravity.BOTTOM
+                widthRatio = 1f
+                bindAction = { binding, dialog ->
                     binding.tvCopy.setOnClickListener(WebActionClickListener(1, this@VideoDetailItemFragment, this, dialog))
                 }
-            }.o(this)
+            }.show(this)
         }
     }
 

@@ -27,7 +27,7 @@ class CollectActionClickListener(
             0 -> {
                 val fragment = target as OpenWebFragment
                 // cancelDialog is not closed here; it is handed on to OpenWebDialogConfigurer.
-                bindDialog(OpenWebDialogConfigurer(fragment, cancelDialog)).o(fragment)
+                bindDialog(OpenWebDialogConfigurer(fragment, cancelDialog)).show(fragment)
             }
             else -> {
                 val d = target as CommonBindDialog<*>

@@ -14,10 +14,10 @@ class OpenWebDialogConfigurer(
     private val menuDialog: Dialog?,
 ) : (CommonBindDialog<DialogShareLayoutBinding>) -> Unit {
     override fun invoke(shareDialog: CommonBindDialog<DialogShareLayoutBinding>) {
-        shareDialog.G = R.layout.dialog_share_layout
-        shareDialog.m(Gravity.BOTTOM)
-        shareDialog.n(1f)
-        shareDialog.F = { binding, dialog ->
+        shareDialog.layoutRes = R.layout.dialog_share_layout
+        shareDialog.gravity = Gravity.BOTTOM
+        shareDialog.widthRatio = 1f
+        shareDialog.bindAction = { binding, dialog ->
             binding.tvCopy.setOnClickListener(CopyLinkClickListener(fragment, shareDialog, dialog, menuDialog))
             binding.tvQq.setOnClickListener(ShareToQqClickListener(fragment, dialog, menuDialog))
             binding.tvWechat.setOnClickListener(ShareToWeChatClickListener(fragment, dialog, menuDialog))

@@ -71,8 +71,8 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
     private fun showMore() {
         bindDialog<DialogMoreLayoutBinding> {
             MoreDialogConfigurer(this)
-            val label = F
-            F = { binding, dialog ->
+            val label = bindAction
+            bindAction = { binding, dialog ->
                 label(binding, dialog)
                 val page = this@OpenWebFragment
                 binding.dialogTv1.setOnClickListener(FragmentCommandClickListener(page, dialog))
@@ -84,7 +84,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
                 binding.dialogTv7.setOnClickListener(CollectActionClickListener(page, dialog, 0))
                 binding.dialogTv8.setOnClickListener(ExitConfirmClickListener(dialog, page, this))
             }
-        }.o(this)
+        }.show(this)
     }
 
     companion object {
