@@ -29,15 +29,15 @@ class HomePageTest {
     private lateinit var home: HomePageFragment
 
     @Suppress("UNCHECKED_CAST")
-    private val grid get() = home.j().recyclerView.adapter as CommonAdapter<Nav>
+    private val grid get() = home.binding.recyclerView.adapter as CommonAdapter<Nav>
 
     @Before
     fun showHomePage() {
         TestSupport.newsServer
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home = main.supportFragmentManager.findFragmentById(R.id.main_container) as HomePageFragment
-        idleUntil { home.j().recyclerView.adapter?.itemCount ?: 0 > 0 }
-        assertEquals("浏览器", home.j().tvAppName.text.toString())
+        idleUntil { home.binding.recyclerView.adapter?.itemCount ?: 0 > 0 }
+        assertEquals("浏览器", home.binding.tvAppName.text.toString())
     }
 
     @Test
@@ -49,7 +49,7 @@ class HomePageTest {
     @Test
     fun navsOfTheGridTheWebsiteTabAndTheSearchOpenTheirSite() {
         val started = { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("url") }
-        row(home.j().recyclerView, 1).performClick()
+        row(home.binding.recyclerView, 1).performClick()
         assertEquals("https://www.baidu.com", started())
 
         val websites = home.childFragmentManager.fragments.single { it is WebsiteTabFragment }.requireView() as RecyclerView
@@ -58,18 +58,18 @@ class HomePageTest {
         row(category.findViewById(R.id.rv_sites), 1).performClick()
         assertEquals("https://news.baidu.com", started())
 
-        home.j().etSearch.setText("淘")
+        home.binding.etSearch.setText("淘")
         idleUntil { true }
-        row(home.j().dialogRecyclerView, 0).performClick()
+        row(home.binding.dialogRecyclerView, 0).performClick()
         assertEquals("https://www.taobao.com", started())
     }
 
     @Test
     fun tabStripFollowsThePagerBothWays() {
-        val tabs = (home.j().tabLayout1.getChildAt(0) as ViewGroup)
+        val tabs = (home.binding.tabLayout1.getChildAt(0) as ViewGroup)
         tabs.getChildAt(2).performClick()
-        assertEquals(2, home.j().viewPager.currentItem)
-        home.j().viewPager.currentItem = 1
+        assertEquals(2, home.binding.viewPager.currentItem)
+        home.binding.viewPager.currentItem = 1
         assertTrue(tabs.getChildAt(1).isSelected && !tabs.getChildAt(2).isSelected)
     }
 
@@ -83,7 +83,7 @@ class HomePageTest {
 
     @Test
     fun addNavNeedsBothFieldsThenSavesAndShowsIt() {
-        row(home.j().recyclerView, 0).performClick()
+        row(home.binding.recyclerView, 0).performClick()
         idleUntil { home.childFragmentManager.fragments.any { it is CommonBindDialog<*> } }
         val dialog = home.childFragmentManager.fragments.single { it is CommonBindDialog<*> } as CommonBindDialog<*>
         val view = dialog.requireView()
@@ -104,7 +104,7 @@ class HomePageTest {
 
     @Test
     fun longPressTogglesDeleteModeInWhichATapUncollectsANav() {
-        val list = home.j().recyclerView
+        val list = home.binding.recyclerView
         row(list, 0).performLongClick()
         assertFalse(grid.currentList.any { it.deleteStatus.get() })
 
@@ -125,14 +125,14 @@ class HomePageTest {
 
     @Test
     fun searchFiltersNavsByNameAndHidesWhenEmpty() {
-        val results = home.j().dialogRecyclerView
-        home.j().etSearch.setText("百度")
+        val results = home.binding.dialogRecyclerView
+        home.binding.etSearch.setText("百度")
         idleUntil { true }
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("百度新闻"), (results.adapter as CommonAdapter<Nav>).currentList.map { it.name })
         assertEquals(View.VISIBLE, results.visibility)
 
-        home.j().etSearch.setText("")
+        home.binding.etSearch.setText("")
         idleUntil { true }
         assertEquals(View.GONE, results.visibility)
     }

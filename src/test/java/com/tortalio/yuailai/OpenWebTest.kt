@@ -72,7 +72,7 @@ class OpenWebTest {
     @Test
     fun searchesWithTheSavedEngine() {
         open("https://example.com")
-        val box = page.j().searchEditText
+        val box = page.binding.searchEditText
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals("https://example.com", loadedUrl)
 
@@ -85,16 +85,16 @@ class OpenWebTest {
     @Test
     fun menuCollectsSharesAndExits() {
         open("https://example.com/c")
-        page.j().ivMore.performClick()
+        page.binding.ivMore.performClick()
         clickInLastDialog(R.id.dialog_tv5)
         assertTrue(LitePal.findAll(SearchHistory::class.java).single().collectStatus)
 
-        page.j().ivMore.performClick()
+        page.binding.ivMore.performClick()
         clickInLastDialog(R.id.dialog_tv7)
         clickInLastDialog(R.id.tv_qq)
         assertEquals("未安装对应的应用", ShadowToast.getTextOfLatestToast())
 
-        page.j().ivMore.performClick()
+        page.binding.ivMore.performClick()
         clickInLastDialog(R.id.dialog_tv8)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleUntil { activity.isFinishing }

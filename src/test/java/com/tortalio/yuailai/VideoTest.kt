@@ -42,7 +42,7 @@ class VideoTest {
         val pager = pagerOf(activity)
         assertEquals(3 to 1, pager.adapter!!.itemCount to pager.currentItem)
         pager.setCurrentItem(2, false)
-        assertEquals(2, pageOf(activity).q().currentPosition.value)
+        assertEquals(2, pageOf(activity).provideViewModel().currentPosition.value)
         activity.findViewById<View>(R.id.ic_return).performClick()
         assertEquals(true, activity.isFinishing)
     }
@@ -60,7 +60,7 @@ class VideoTest {
         val activity = openPager(1, 3)
         idleUntil { pageOf(activity).childFragmentManager.fragments.any { it is VideoDetailItemFragment && it.isResumed } }
         val item = pageOf(activity).childFragmentManager.fragments.single { it is VideoDetailItemFragment && it.isResumed } as VideoDetailItemFragment
-        item.j().ivMore.performClick()
+        item.binding.ivMore.performClick()
         idleUntil { item.childFragmentManager.fragments.isNotEmpty() }
         val dialog = item.childFragmentManager.fragments.single() as CommonBindDialog<*>
         dialog.requireView().findViewById<View>(R.id.tv_copy).performClick()

@@ -94,7 +94,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
     final MineFragment page = mPage;
     this.tvVersion.setText(mViewModel == null ? null : "版本 " + mViewModel.getAppVersionName());
-    this.llVip.setOnClickListener(page == null ? null : v -> page.u());
+    this.llVip.setOnClickListener(page == null ? null : v -> page.openVip());
     this.llEngine.setOnClickListener(page == null ? null : v -> CommonBindDialogKt.bindDialog(EngineDialogConfigurer.INSTANCE).show(page));
   }
 }

@@ -12,19 +12,20 @@ import com.welsalia.base.arch.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
- * Base of the app's pages. The layout comes from VB's static inflate, j() is the binding and q()
- * the view model. With l() true a title bar, n, stands above the content.
+ * Base of the app's pages. The layout comes from VB's static inflate into binding, and
+ * provideViewModel() is the view model. With isToolbarEnabled() true a title bar, toolbar, stands
+ * above the content.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
-    private var binding: VB? = null
+    private var _binding: VB? = null
 
-    var n: Toolbar? = null
+    var toolbar: Toolbar? = null
 
-    fun j(): VB = binding!!
+    val binding: VB get() = _binding!!
 
-    abstract fun q(): VM
+    abstract fun provideViewModel(): VM
 
-    open fun l(): Boolean = false
+    open fun isToolbarEnabled(): Boolean = false
 
     /**
      * Whether the page loads its data only once it is first shown; the news pages say false, as
@@ -35,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     /**
      * Shows the interstitial named by actionSwitcher where the page has one, then runs action.
      */
-    open fun t(actionSwitcher: String, action: () -> Unit) {
+    open fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
         action()
     }
 
@@ -46,12 +47,12 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
         val vbClass = (type.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
         val vb = vbClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
             .invoke(null, inflater, container, false) as VB
-        binding = vb
-        if (!l()) return vb.root
-        n = Toolbar(requireContext())
+        _binding = vb
+        if (!isToolbarEnabled()) return vb.root
+        toolbar = Toolbar(requireContext())
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
-            addView(n)
+            addView(toolbar)
             addView(vb.root, LinearLayout.LayoutParams(-1, -1))
         }
     }

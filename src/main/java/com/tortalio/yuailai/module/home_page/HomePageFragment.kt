@@ -43,10 +43,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     val viewModel by viewModel<HomePageViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j().page = this
-        j().viewModel = viewModel
-        j().lifecycleOwner = this
-        n?.setTitle("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        toolbar?.setTitle("")
 
         // 加载数据，成功后读取缓存并初始化界面
         viewModel.c {
@@ -64,8 +64,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }.c {
                 // Set to the tab count (3), so every page stays created and none is destroyed when
                 // switching tabs.
-                j().viewPager.offscreenPageLimit = tabTitles.size
-                j().viewPager.adapter =
+                binding.viewPager.offscreenPageLimit = tabTitles.size
+                binding.viewPager.adapter =
                     object :
                         FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                         override fun setPrimaryItem(container: ViewGroup, position: Int, m: Any) {
@@ -109,20 +109,20 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         }
                     }
                 val viewPagerTab = a_2(requireContext())
-                j().tabLayout1.setIndicatorDrawable(viewPagerTab)
-                j().tabLayout1.setScrollMode(IQMUITabSegment.ScrollMode.Scroll)//滚动模式
+                binding.tabLayout1.setIndicatorDrawable(viewPagerTab)
+                binding.tabLayout1.setScrollMode(IQMUITabSegment.ScrollMode.Scroll)//滚动模式
                 // Called after the adapter is set so the tabs take their titles from getPageTitle.
-                j().tabLayout1.setupWithViewPager(j().viewPager)
+                binding.tabLayout1.setupWithViewPager(binding.viewPager)
 
                 AppDataCache.navs
-                j().dialogRecyclerView.adapter?.notifyDataSetChanged()
+                binding.dialogRecyclerView.adapter?.notifyDataSetChanged()
                 // The layout manager and adapter are installed only on the first run; later runs
                 // rely on notifyDataSetChanged. On the first run the adapter is still null, so
                 // that notify does nothing.
-                if (j().dialogRecyclerView.layoutManager == null) {
-                    j().dialogRecyclerView.layoutManager =
+                if (binding.dialogRecyclerView.layoutManager == null) {
+                    binding.dialogRecyclerView.layoutManager =
                         GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
-                    j().dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
+                    binding.dialogRecyclerView.adapter = object : CommonAdapter<Nav>(
                         28, 0, 0,
                         ListHelper.getSimpleItemCallback(),
                         NavItemClickListener(),
@@ -135,9 +135,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // destroyed.
                 viewModel.searchKeyword.observe(viewLifecycleOwner, CallbackObserver(0) { NavSearchFilterLambda(this@HomePageFragment)(it as String?) })
                 initTabNews()//加载Tab
-                j().recyclerView.layoutManager =
+                binding.recyclerView.layoutManager =
                     GridLayoutManager(requireContext(), 5, RecyclerView.VERTICAL, false)
-                j().recyclerView.adapter = object : CommonAdapter<Nav>(
+                binding.recyclerView.adapter = object : CommonAdapter<Nav>(
                     28, 20, 21,
                     ListHelper.getSimpleItemCallback(),
                     NavDeleteToggleListener(this@HomePageFragment),
@@ -156,7 +156,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             Objects.toString(it)
         }
         // Requested right after the loading chain starts, not from its callbacks.
-        t("home_page_inter") {} //显示插屏
+        showInterstitial("home_page_inter") {} //显示插屏
     }
 
     override fun onResume() {
@@ -167,7 +167,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         // The trigger is cleared 750 ms later, so later resumes don't replay the animation.
         if (viewModel.animTrigger.value==true){
-            showGone(j().ivTestTop,0.5f,1.1f)
+            showGone(binding.ivTestTop,0.5f,1.1f)
             viewModel.launch {
                 delay(750)
                 viewModel.animTrigger.value=false
@@ -199,7 +199,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun refreshNavList() {
         val action = { list: List<Nav> ->
-            val adapter = j().recyclerView.adapter
+            val adapter = binding.recyclerView.adapter
             (adapter as CommonAdapter<Nav>).submitList(list.sortedWith(NavOrderComparator()))
         }
         // 首项为“添加”入口，其后为已收藏的导航
@@ -215,10 +215,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         action(navItems)
     }
 
-    override fun q(): HomePageViewModel = viewModel
+    override fun provideViewModel(): HomePageViewModel = viewModel
 
-    override fun l(): Boolean = false
-    override fun t(actionSwitcher: String, action: () -> Unit) {
+    override fun isToolbarEnabled(): Boolean = false
+    override fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
         d_2(requireActivity(), actionSwitcher).a { action() }
     }
 
@@ -229,8 +229,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     fun initTabNews() {
         val tabTitles = listOf("推荐","时事","财经","科技","思想","生活")
         // 设置缓存页面数量
-        j().viewPager1.offscreenPageLimit = tabTitles.size
-        j().viewPager1.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager1.offscreenPageLimit = tabTitles.size
+        binding.viewPager1.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = tabTitles.size
             override fun getItem(position: Int): Fragment {
                 return when (position) {
@@ -248,7 +248,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 return tabTitles[position]
             }
         }
-        j().viewPager1.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager1.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(p0: Int) {
             }
 
@@ -259,9 +259,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
 
         })
-        j().tabLayout.setupWithViewPager(j().viewPager1)
+        binding.tabLayout.setupWithViewPager(binding.viewPager1)
         // Always opens on the first news tab.
-        j().viewPager1.currentItem = 0
+        binding.viewPager1.currentItem = 0
 
         super.onResume()
     }

@@ -11,7 +11,7 @@ class NavSearchFilterLambda(val fragment: HomePageFragment) : (String?) -> Unit 
      * p1 is ignored; the keyword is read from the view model instead.
      */
     override fun invoke(p1: String?) {
-        (fragment.j().dialogRecyclerView.adapter as CommonAdapter<Nav>)
+        (fragment.binding.dialogRecyclerView.adapter as CommonAdapter<Nav>)
             .submitList(AppDataCache.navs.filter {
                 // Case-sensitive match. An empty keyword matches every name, but the list is then
                 // hidden. Categories 1 and 17 are always excluded.
@@ -21,7 +21,7 @@ class NavSearchFilterLambda(val fragment: HomePageFragment) : (String?) -> Unit 
             })
 
         // 搜索内容为空时隐藏结果列表
-        fragment.j().dialogRecyclerView.visibility =
+        fragment.binding.dialogRecyclerView.visibility =
             if (fragment.viewModel.searchKeyword.value.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }

@@ -18,26 +18,26 @@ import util.StatusBarHelper
  */
 class MineFragment : AhzyMineFragment() {
 
-    override fun u() {
+    override fun openVip() {
         NavigationHelper(this).startFragment(VipFragment::class.java)
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun t(): TextView = TextView(requireContext())
+    override fun appNameView(): TextView = TextView(requireContext())
 
     /**
-     * The view model is created lazily, so q() resolves it on first access.
+     * The view model is created lazily, so provideViewModel() resolves it on first access.
      */
     val viewModel by viewModel<MineViewModel>()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        // super.m must run first, because j() returns the binding it set up. Each cast throws
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        // super.initView must run first, because binding is the one it set up. Each cast throws
         // ClassCastException if that binding is not FragmentMineBinding.
-        super.m(view, savedInstanceState)
-        (j() as FragmentMineBinding).lifecycleOwner = this
-        (j() as FragmentMineBinding).page = this
-        (j() as FragmentMineBinding).viewModel = viewModel
+        super.initView(view, savedInstanceState)
+        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).viewModel = viewModel
 
 
         StatusBarHelper.setStatusBar(requireActivity())
@@ -46,9 +46,9 @@ class MineFragment : AhzyMineFragment() {
         // The native ad loads only when the is_show_flow_ad_on_mine switch is on. Otherwise its
         // view is left empty.
         if (FeatureFlagHelper.isEnabled("is_show_flow_ad_on_mine")) {//判断信息流开关,如果为true
-            NativeAdHelper2(requireActivity(), this).a(
+            NativeAdHelper2(requireActivity(), this).load(
                 "YOUR_TOPON_PLACEMENT_ID",
-                (j() as FragmentMineBinding).aTNativeAdView
+                (binding as FragmentMineBinding).aTNativeAdView
             )
         }
     }

@@ -3,7 +3,6 @@ package com.tortalio.yuailai.module.news
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
 import com.tortalio.yuailai.data.net.reponse.NewsList
-import com.tortalio.yuailai.databinding.FragmentFifthBinding
 import logging.Logger
 
 suspend fun loadFifthNews(defaultId: Int, mainFragment: FifthFragment) {
@@ -18,7 +17,7 @@ suspend fun loadFifthNews(defaultId: Int, mainFragment: FifthFragment) {
 
     mainFragment.items.addAll(reponseResult.data)
 
-    val recyclerView = (mainFragment.j() as FragmentFifthBinding).rvNews
+    val recyclerView = mainFragment.binding.rvNews
     //创建一个CallBack的实现类
     val listHelperSimpleItemCallback = ListHelper.getSimpleItemCallback<NewsList>()
     //绑定到adapter

@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.tortalio.yuailai.data.bean.CommentDeatilBean
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentFirstBinding
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
-    override fun q(): FirstViewModel {
+    override fun provideViewModel(): FirstViewModel {
         return viewModel
     }
 
@@ -30,9 +29,9 @@ class FirstFragment : MYBaseFragment<FragmentFirstBinding, FirstViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j().page=this
-        j().viewModel=viewModel
-        j().lifecycleOwner=this
+        binding.page=this
+        binding.viewModel=viewModel
+        binding.lifecycleOwner=this
         lifecycleScope.launch {
             loadFirstNews(
                 pageIndex,

@@ -4,7 +4,6 @@ import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.module.home_page.FragmentItemClickListener
 import com.tortalio.yuailai.data.net.NetworkService
 import com.tortalio.yuailai.data.net.reponse.NewsList
-import com.tortalio.yuailai.databinding.FragmentFirstBinding
 import logging.Logger
 
 suspend fun loadFirstNews(defaultId: Int, mainFragment: FirstFragment) {
@@ -19,7 +18,7 @@ suspend fun loadFirstNews(defaultId: Int, mainFragment: FirstFragment) {
 
     mainFragment.items.addAll(reponseResult.data)
 
-    val recyclerView = (mainFragment.j() as FragmentFirstBinding).rvNews
+    val recyclerView = mainFragment.binding.rvNews
     //创建一个CallBack的实现类
     val listHelperSimpleItemCallback = ListHelper.getSimpleItemCallback<NewsList>()
     //绑定到adapter

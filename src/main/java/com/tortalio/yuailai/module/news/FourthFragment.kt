@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentFourthBinding
 import com.tortalio.yuailai.module.base.MYBaseFragment
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() {
-    override fun q(): FourthViewModel {
+    override fun provideViewModel(): FourthViewModel {
         return viewModel
     }
 
@@ -26,9 +25,9 @@ class FourthFragment : MYBaseFragment<FragmentFourthBinding, FourthViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j().page=this
-        j().viewModel=viewModel
-        j().lifecycleOwner=this
+        binding.page=this
+        binding.viewModel=viewModel
+        binding.lifecycleOwner=this
         lifecycleScope.launch {
             FourthFragmentNewsLoader(
                 5,

@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
-import com.tortalio.yuailai.databinding.FragmentFourthBinding
 import logging.Logger
 
 /**
@@ -20,7 +19,7 @@ internal class FourthFragmentNewsLoader(private val typeId: Int, private val fra
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.j() as FragmentFourthBinding).apply {
+        fragment.binding.apply {
             rvNews.adapter = FourthListAdapter(ListHelper.getSimpleItemCallback(), FourthItemClickListener(fragment, 0)).apply {
                 submitList(fragment.items)
                 Logger.tag("数据")

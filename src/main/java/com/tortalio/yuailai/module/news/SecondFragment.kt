@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentSecondBinding
 import com.tortalio.yuailai.module.base.MYBaseFragment
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>() {
-    override fun q(): SecondViewModel {
+    override fun provideViewModel(): SecondViewModel {
         return viewModel
     }
 
@@ -26,9 +25,9 @@ class SecondFragment : MYBaseFragment<FragmentSecondBinding, SecondViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j().page=this
-        j().lifecycleOwner=this
-        j().viewModel=viewModel
+        binding.page=this
+        binding.lifecycleOwner=this
+        binding.viewModel=viewModel
         lifecycleScope.launch {
             SecondFragmentNewsLoader(
                 3,

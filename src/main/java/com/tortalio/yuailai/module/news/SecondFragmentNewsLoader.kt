@@ -20,7 +20,7 @@ internal class SecondFragmentNewsLoader(private val typeId: Int, private val fra
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.j() as FragmentSecondBinding).apply {
+        fragment.binding.apply {
             rvNews.adapter = SecondListAdapter(ListHelper.getSimpleItemCallback(), FragmentItemClickListener(fragment, 1)).apply {
                 submitList(fragment.items)
             }

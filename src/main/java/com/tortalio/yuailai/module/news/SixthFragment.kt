@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentSixthBinding
 import com.tortalio.yuailai.module.base.MYBaseFragment
@@ -11,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
 
-    override fun q(): SixthViewModel {
+    override fun provideViewModel(): SixthViewModel {
         return viewModelLazy.value
     }
 
@@ -28,9 +27,9 @@ class SixthFragment : MYBaseFragment<FragmentSixthBinding, SixthViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (j() as FragmentSixthBinding).page = this
-        (j() as FragmentSixthBinding).viewModel = viewModelLazy.value
-        (j() as FragmentSixthBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
 
         lifecycleScope.launch {
             SixthFragmentNewsLoader(defaultId, this@SixthFragment).load()

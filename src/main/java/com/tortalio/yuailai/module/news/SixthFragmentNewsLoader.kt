@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
-import com.tortalio.yuailai.databinding.FragmentSixthBinding
 import logging.Logger
 
 internal class SixthFragmentNewsLoader(private val typeId: Int, private val fragment: SixthFragment) {
@@ -16,7 +15,7 @@ internal class SixthFragmentNewsLoader(private val typeId: Int, private val frag
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.j() as FragmentSixthBinding).apply {
+        fragment.binding.apply {
             rvNews.adapter =
                 SixthFragmentListAdapter(ListHelper.getSimpleItemCallback(), FragmentItemClickHandler(fragment, 0)).apply {
                     submitList(fragment.newsList)

@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.BaseViewModel
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.databinding.FragmentThirdBinding
 import com.tortalio.yuailai.module.base.MYBaseFragment
@@ -11,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
 
-    override fun q(): ThirdViewModel {
+    override fun provideViewModel(): ThirdViewModel {
         return viewModelLazy.value
     }
 
@@ -28,9 +27,9 @@ class ThirdFragment : MYBaseFragment<FragmentThirdBinding, ThirdViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (j() as FragmentThirdBinding).page = this
-        (j() as FragmentThirdBinding).viewModel = viewModelLazy.value
-        (j() as FragmentThirdBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
 
         lifecycleScope.launch {
             ThirdFragmentNewsLoader(defaultId, this@ThirdFragment).load()

@@ -2,7 +2,6 @@ package com.tortalio.yuailai.module.news
 
 import com.welsalia.base.arch.list.ListHelper
 import com.tortalio.yuailai.data.net.NetworkService
-import com.tortalio.yuailai.databinding.FragmentThirdBinding
 import logging.Logger
 
 /**
@@ -20,7 +19,7 @@ internal class ThirdFragmentNewsLoader(private val typeId: Int, private val frag
             addAll(newsBean.data)
         }
         //展示新闻
-        (fragment.j() as FragmentThirdBinding).apply {
+        fragment.binding.apply {
             rvNews.adapter = ThirdFragmentListAdapter(ListHelper.getSimpleItemCallback(), ThirdFragmentItemClickHandler(fragment)).apply {
                 submitList(fragment.newsList)
                 Logger.tag("数据")

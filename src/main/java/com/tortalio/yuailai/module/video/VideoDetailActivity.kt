@@ -22,14 +22,14 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
     // The view model state is taken from the hosting activity's intent extras
     private val viewModel: VideoDetailViewModel by viewModel(state = { requireActivity().intent.extras ?: bundleOf() })
 
-    override fun q() = viewModel
+    override fun provideViewModel() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        j().vm = viewModel
-        j().lifecycleOwner = viewLifecycleOwner
-        j().icReturn.setOnClickListener {
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.icReturn.setOnClickListener {
             requireActivity().finish()
         }
 
@@ -48,7 +48,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
             }
         }
 
-        j().viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 viewModel.currentPosition.value = position
@@ -62,11 +62,11 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
             InterstitialAdEnabled
         )
 
-        j().viewPager.adapter = adFlowAdapter
+        binding.viewPager.adapter = adFlowAdapter
         // currentPosition must already hold a value here, or the !! throws.
         val currentPosition = viewModel.currentPosition.value!!
         // With ads shown, every page index is shifted by the ad pages inserted before it
-        j().viewPager.setCurrentItem(
+        binding.viewPager.setCurrentItem(
             with(adFlowAdapter) {
                 if (showAd.invoke()) {
                     // For example, with interval 2, content position 5 becomes pager index 5 + 5 /
@@ -80,7 +80,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
         )
     }
 
-    override fun l(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 

@@ -19,15 +19,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
     val viewModel by viewModel<VideoDetailItemViewModel>()
 
-    override fun q() = viewModel
+    override fun provideViewModel() = viewModel
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val items = requireArguments().getSerializable("items") as ArrayList<VideoItem>
         viewModel.currentVideo.value = items.getOrNull(requireArguments().getInt("position"))
-        j().bean = viewModel.currentVideo.value
-        j().ivMore.setOnClickListener {
+        binding.bean = viewModel.currentVideo.value
+        binding.ivMore.setOnClickListener {
             bindDialog<DialogVideoBinding> {
                 layoutRes = R.layout.dialog_video
                 gravity = Gravity.BOTTOM

@@ -12,31 +12,31 @@ import com.tortalio.yuailai.R
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The mine page in the layout fragment_mine: j() is its binding, u() opens the VIP page and t()
- * is the view that shows the app's name.
+ * The mine page in the layout fragment_mine: binding is its binding, openVip() opens the VIP page
+ * and appNameView() is the view that shows the app's name.
  */
 abstract class AhzyMineFragment : Fragment() {
-    private var binding: ViewDataBinding? = null
+    private var _binding: ViewDataBinding? = null
 
-    fun j(): ViewDataBinding = binding!!
+    val binding: ViewDataBinding get() = _binding!!
 
-    abstract fun u()
+    abstract fun openVip()
 
-    abstract fun q(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
-    abstract fun t(): TextView
+    abstract fun appNameView(): TextView
 
-    open fun m(view: View, savedInstanceState: Bundle?) {
-        t().text = requireContext().applicationInfo.loadLabel(requireContext().packageManager)
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+        appNameView().text = requireContext().applicationInfo.loadLabel(requireContext().packageManager)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
-        return j().root
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false)
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        m(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 }

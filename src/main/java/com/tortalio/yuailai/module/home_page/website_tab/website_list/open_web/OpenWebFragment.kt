@@ -30,20 +30,20 @@ import java.util.Date
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>() {
     val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
 
-    override fun q() = viewModel
+    override fun provideViewModel() = viewModel
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        j().webview.webViewClient = HttpWebViewClient()
-        j().webview.settings.javaScriptEnabled = true
-        j().searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
-        j().ivMore.setOnClickListener { showMore() }
+        binding.webview.webViewClient = HttpWebViewClient()
+        binding.webview.settings.javaScriptEnabled = true
+        binding.searchEditText.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.ivMore.setOnClickListener { showMore() }
         open(viewModel.url ?: NetworkService.articleUrl(contId), viewModel.name ?: title)
     }
 
     private fun open(url: String, pageTitle: String?) {
-        j().webview.loadUrl(url)
+        binding.webview.loadUrl(url)
         viewModel.searchHistory = SearchHistory(url, pageTitle, Date().time)
         if (!MyApplication.tracelessMode.value!!) {
             viewModel.searchHistory.save()
@@ -54,7 +54,7 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, OpenWebViewModel>
      * Searches the box's text with engine 1 Baidu, 2 Bing or 3 Google; an empty box does nothing.
      */
     fun performSearch() {
-        val text = j().searchEditText.text.toString()
+        val text = binding.searchEditText.text.toString()
         if (text.isEmpty()) return
         val engine = requireContext().getSharedPreferences("engine", Context.MODE_PRIVATE).getInt("engine", 1)
         val prefix = when (engine) {

@@ -20,8 +20,7 @@ class ReloadClickListener(
      * Reloads the current page, toasts through bindDialog, then cancels dialog if one was given.
      */
     override fun onClick(v: View?) {
-        val binding = fragment.j()
-        binding.webview.reload()
+        fragment.binding.webview.reload()
         DialogToastHelper.showToast(bindDialog, "已刷新")
         dialog?.cancel()
     }

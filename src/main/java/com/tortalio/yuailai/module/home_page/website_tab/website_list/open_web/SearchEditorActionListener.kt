@@ -7,12 +7,11 @@ import com.tortalio.yuailai.data.adapter.ConfirmDialogs
 
 class SearchEditorActionListener(private val fragment: OpenWebFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val binding = fragment.j()
         // Both an unspecified action and the search action trigger a search. Returning true
         // consumes the event; other actions fall through to default handling.
         return if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
             // The keyboard is hidden before the search runs.
-            ConfirmDialogs.hideSoftInput(fragment.requireContext(), binding.searchEditText)
+            ConfirmDialogs.hideSoftInput(fragment.requireContext(), fragment.binding.searchEditText)
             fragment.performSearch()
             true
         } else {
