@@ -76,7 +76,7 @@ class HomePageTest {
     @Test
     fun chainReportsAFailedTaskToItsErrorCallbackOnly() {
         var result: Any? = null
-        home.viewModel.c { error("失败") }.c { result = "成功" }.b { result = it.message }
+        home.viewModel.runTask { error("失败") }.onSuccess { result = "成功" }.onError { result = it.message }
         idleUntil { result != null }
         assertEquals("失败", result)
     }

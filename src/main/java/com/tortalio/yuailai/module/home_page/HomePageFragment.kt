@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.itab.IQMUITabSegment
-import com.welsalia.base.widget.itab.a_2
-import com.welsalia.common.topon.d_2
+import com.welsalia.base.widget.itab.TabIndicatorDrawable
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.tortalio.yuailai.R
 import com.tortalio.yuailai.data.AppDataCache
 import com.tortalio.yuailai.data.adapter.showGone
@@ -49,11 +49,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         toolbar?.setTitle("")
 
         // 加载数据，成功后读取缓存并初始化界面
-        viewModel.c {
+        viewModel.runTask {
             viewModel.loadData()
-        }.c {
+        }.onSuccess {
             // 加载完成后再异步操作（缓存数据、UI 准备等）
-            viewModel.c {
+            viewModel.runTask {
                 // Cleared before refilling so a repeated load replaces the cached navs and
                 // categories instead of appending duplicates, and the cache reflects what loadData
                 // has just stored.
@@ -61,19 +61,18 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 AppDataCache.navs.addAll(LitePal.findAll(Nav::class.java))
                 AppDataCache.categories.clear()
                 AppDataCache.categories.addAll(LitePal.findAll(Category::class.java))
-            }.c {
+            }.onSuccess {
                 // Set to the tab count (3), so every page stays created and none is destroyed when
                 // switching tabs.
                 binding.viewPager.offscreenPageLimit = tabTitles.size
                 binding.viewPager.adapter =
                     object :
                         FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-                        override fun setPrimaryItem(container: ViewGroup, position: Int, m: Any) {
-                            val fragment = m as Fragment
+                        override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
                             super.setPrimaryItem(
                                 container,
                                 position,
-                                m
+                                item
                             )
                         }
 
@@ -108,13 +107,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             return tabTitles[position]
                         }
                     }
-                val viewPagerTab = a_2(requireContext())
+                val viewPagerTab = TabIndicatorDrawable(requireContext())
                 binding.tabLayout1.setIndicatorDrawable(viewPagerTab)
                 binding.tabLayout1.setScrollMode(IQMUITabSegment.ScrollMode.Scroll)//滚动模式
                 // Called after the adapter is set so the tabs take their titles from getPageTitle.
                 binding.tabLayout1.setupWithViewPager(binding.viewPager)
 
-                AppDataCache.navs
                 binding.dialogRecyclerView.adapter?.notifyDataSetChanged()
                 // The layout manager and adapter are installed only on the first run; later runs
                 // rely on notifyDataSetChanged. On the first run the adapter is still null, so
@@ -148,10 +146,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // Filled once here so the list shows before refreshData first emits.
                 refreshNavList()
                 viewModel.refreshData.observe(viewLifecycleOwner, CallbackObserver(0) { refreshNavList() })
-            }.b {
+            }.onError {
                 Objects.toString(it)
             }
-        }.b {
+        }.onError {
             // 出错时的处理
             Objects.toString(it)
         }
@@ -219,7 +217,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun isToolbarEnabled(): Boolean = false
     override fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
-        d_2(requireActivity(), actionSwitcher).a { action() }
+        InterstitialAdHelper(requireActivity(), actionSwitcher).show(action)
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 /**
  * A back button: goes back from the fragment's screen.
  */
-class a_2(private val fragment: Fragment, private val type: Int) : View.OnClickListener {
+class BackClickListener(private val fragment: Fragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
     }

@@ -6,11 +6,11 @@ import com.welsalia.topon.TopOnGlobalCallBack
 /**
  * The interstitial of a page, named by actionSwitcher.
  */
-class d_2(private val activity: FragmentActivity, private val actionSwitcher: String) {
+class InterstitialAdHelper(private val activity: FragmentActivity, private val actionSwitcher: String) {
     /**
      * Shows the interstitial, then runs action.
      */
-    fun a(action: () -> Unit) {
+    fun show(action: () -> Unit) {
         TopOnGlobalCallBack.show(activity, actionSwitcher, TopOnGlobalCallBack.AdType.INTERSTITIAL, action)
     }
 }

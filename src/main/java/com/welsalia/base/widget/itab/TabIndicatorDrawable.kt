@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 /**
  * The indicator behind the selected tab: a light rounded shape.
  */
-class a_2(context: Context) : GradientDrawable() {
+class TabIndicatorDrawable(context: Context) : GradientDrawable() {
     init {
         setColor(0x331E88E5)
         cornerRadius = 4 * context.resources.displayMetrics.density
