@@ -3,7 +3,6 @@ package com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import toast.DialogToastHelper
 
@@ -19,8 +18,8 @@ class CollectActionClickListener(
     private val mode: Int
 ): View.OnClickListener {
     /**
-     * Mode 0 needs target to be an OpenWebFragment and opens a further dialog. Other modes need a
-     * CommonBindDialog and only toast and cancel.
+     * Mode 0 needs target to be an OpenWebFragment and opens a further dialog. Other modes only
+     * toast through target, a CommonBindDialog, and cancel.
      */
     override fun onClick(v: View?) {
         when (mode) {
@@ -30,10 +29,8 @@ class CollectActionClickListener(
                 bindDialog(OpenWebDialogConfigurer(fragment, cancelDialog)).show(fragment)
             }
             else -> {
-                val d = target as CommonBindDialog<*>
-                val c = cancelDialog
-                DialogToastHelper.showToast(d, "首页无法收藏")
-                c?.cancel()
+                DialogToastHelper.showToast(target, "首页无法收藏")
+                cancelDialog?.cancel()
             }
         }
     }

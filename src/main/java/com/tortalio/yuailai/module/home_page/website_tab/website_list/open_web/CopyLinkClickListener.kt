@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonBindDialog
 import toast.DialogToastHelper
 
@@ -27,15 +26,14 @@ class CopyLinkClickListener(
      * yet the toast still shows and both dialogs close.
      */
     override fun onClick(v: View?) {
-        val d = bindDialog as Fragment
         fragment.viewModel.searchHistory.url?.let {
             val clipboardManager =
-                d.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                bindDialog.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip's label, not its content.
             val clipData = ClipData.newPlainText("code", it)
             clipboardManager.setPrimaryClip(clipData)
         }
-        DialogToastHelper.showToast(d, "已复制链接地址")
+        DialogToastHelper.showToast(bindDialog, "已复制链接地址")
         firstDialog?.cancel()
         secondDialog?.cancel()
     }

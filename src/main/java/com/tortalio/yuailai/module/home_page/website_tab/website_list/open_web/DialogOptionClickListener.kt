@@ -32,30 +32,25 @@ class DialogOptionClickListener private constructor(
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                val d = bindDialog as CommonBindDialog<*>
-                val c = cancelDialog
+                val dialog = bindDialog as CommonBindDialog<*>
                 // !! throws if nightMode holds no value. The toast is shown before the flag
                 // flips.
                 if (!MyApplication.nightMode.value!!) {
-                    DialogToastHelper.showToast(d, "已开启夜间模式")
+                    DialogToastHelper.showToast(dialog, "已开启夜间模式")
                     MyApplication.nightMode.value = true
                 } else {
-                    DialogToastHelper.showToast(d, "已开启白天模式")
+                    DialogToastHelper.showToast(dialog, "已开启白天模式")
                     MyApplication.nightMode.value = false
                 }
-                c?.cancel()
+                cancelDialog?.cancel()
             }
             1 -> {
-                val d = bindDialog as CommonBindDialog<*>
-                val c = cancelDialog
-                CollectHistoryTabFragment.start(1, d)
-                c?.cancel()
+                CollectHistoryTabFragment.start(1, bindDialog as CommonBindDialog<*>)
+                cancelDialog?.cancel()
             }
             else -> {
-                val c = cancelDialog
-                val b = bindDialog as Dialog?
-                c?.cancel()
-                b?.cancel()
+                cancelDialog?.cancel()
+                (bindDialog as Dialog?)?.cancel()
             }
         }
     }

@@ -30,32 +30,30 @@ class WebActionClickListener(
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                val f = fragment as OpenWebFragment
-                val d = bindDialog
-                val c = cancelDialog as Dialog?
-                f.viewModel.searchHistory.collectStatus = true
-                f.viewModel.searchHistory.save()
-                DialogToastHelper.showToast(d, "已收藏网址")
-                c?.cancel()
+                val webFragment = fragment as OpenWebFragment
+                val dialog = cancelDialog as Dialog?
+                webFragment.viewModel.searchHistory.collectStatus = true
+                webFragment.viewModel.searchHistory.save()
+                DialogToastHelper.showToast(bindDialog, "已收藏网址")
+                dialog?.cancel()
             }
             else -> {
-                val f = fragment as VideoDetailItemFragment
-                val d = bindDialog
-                val c = cancelDialog as Dialog?
-                val value = f.viewModel.currentVideo.value
+                val videoFragment = fragment as VideoDetailItemFragment
+                val dialog = cancelDialog as Dialog?
+                val value = videoFragment.viewModel.currentVideo.value
                 if (value != null) {
                     val url = value.url
                     if (url != null) {
                         val clipboardManager =
-                            d.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                            bindDialog.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("code", url))
                     }
                 }
                 // This toast shows even when there is no video or URL and nothing was copied.
-                DialogToastHelper.showToast(d, "已复制链接地址")
-                c?.cancel()
+                DialogToastHelper.showToast(bindDialog, "已复制链接地址")
+                dialog?.cancel()
                 // Besides cancelDialog, the CommonBindDialog's own dialog is closed too.
-                d.dialog?.cancel()
+                bindDialog.dialog?.cancel()
             }
         }
     }
