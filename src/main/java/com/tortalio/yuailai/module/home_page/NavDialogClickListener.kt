@@ -61,13 +61,13 @@ class NavDialogClickListener(val binding: Any?, val fragment: Any?, val dialog: 
                 }
             }
             else -> {
-                val synchronize = fragment as SearchHistory
-                val fragment = binding as CollectHistoryListFragment
+                val history = fragment as SearchHistory
+                val listFragment = binding as CollectHistoryListFragment
                 ConfirmDialogs.showConfirm(
-                    fragment.requireActivity(),
+                    listFragment.requireActivity(),
                     "确认删除吗?",
                     "删除后，记录无法恢复",
-                    CollectHistoryDeleteAction(synchronize, fragment, dialog)
+                    CollectHistoryDeleteAction(history, listFragment, dialog)
                 )
             }
         }

@@ -22,8 +22,7 @@ class IncognitoToggleClickListener(
     override fun onClick(v: View?) {
         // The !! throws if tracelessMode has no value yet, so it must be initialised before this
         // menu can be clicked.
-        val boolean = MyApplication.tracelessMode.value!!
-        if (!boolean) {
+        if (!MyApplication.tracelessMode.value!!) {
             // The flag is set before the confirmation dialog appears, so the mode is already on
             // even if that dialog is never clicked.
             MyApplication.tracelessMode.value = true

@@ -1,6 +1,7 @@
 package com.tortalio.yuailai.module.news
 
 import android.view.View
+import com.welsalia.base.util.NavigationHelper
 
 import com.tortalio.yuailai.data.bean.Region
 import com.tortalio.yuailai.data.net.reponse.NewsList
@@ -25,11 +26,11 @@ class FragmentItemClickHandler(private val target: Any, private val mode: Int) :
         // CityListActivity and item a Pair whose first is a Region, or the casts throw.
         when (mode) {
             0 -> {
-                val model = target as SixthFragment
+                val fragment = target as SixthFragment
                 val newsItem = item as NewsList
                 val contId = newsItem.contId
                 val title = newsItem.title
-                com.welsalia.base.util.NavigationHelper(model).startFragment(OpenWebFragment::class.java)
+                NavigationHelper(fragment).startFragment(OpenWebFragment::class.java)
                 OpenWebFragment.contId = contId
                 OpenWebFragment.title = title
             }

@@ -1,6 +1,7 @@
 package com.tortalio.yuailai.module.news
 
 import android.view.View
+import com.welsalia.base.util.NavigationHelper
 
 import com.tortalio.yuailai.data.net.reponse.NewsList
 import com.tortalio.yuailai.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -10,7 +11,7 @@ import listener.ItemClickListener
 /**
  * @description 点击事件
  */
-class ThirdFragmentItemClickHandler(private val model: ThirdFragment) : ItemClickListener {
+class ThirdFragmentItemClickHandler(private val fragment: ThirdFragment) : ItemClickListener {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -21,7 +22,7 @@ class ThirdFragmentItemClickHandler(private val model: ThirdFragment) : ItemClic
         val newsItem = item as NewsList
         val contId = newsItem.contId
         val title = newsItem.title
-        com.welsalia.base.util.NavigationHelper(model).startFragment(OpenWebFragment::class.java)
+        NavigationHelper(fragment).startFragment(OpenWebFragment::class.java)
         OpenWebFragment.contId = contId
         OpenWebFragment.title = title
     }

@@ -37,7 +37,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
         // pages.
         val total = requireArguments().getInt("total", 20)
 
-        val sca = object : FragmentStateAdapter(this) {
+        val pageAdapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return total
             }
@@ -58,7 +58,7 @@ class VideoDetailActivity : MYBaseFragment<ActivityVideoDetailBinding, VideoDeta
         val adFlowAdapter = AdFlowFragmentAdapter(
             this,
             2,
-            sca,
+            pageAdapter,
             InterstitialAdEnabled
         )
 

@@ -18,21 +18,21 @@ import java.util.Random
  */
 class OpenWebViewModel(
     app: Application,
-    savedStateHandle: Bundle?,
+    arguments: Bundle?,
     private val webApi: WebApi
 ) : MYBaseViewModel(
     app,
 ) {
 
-    val url = savedStateHandle?.getString("url")
+    val url = arguments?.getString("url")
 
-    val name = savedStateHandle?.getString("name")
+    val name = arguments?.getString("name")
 
     val searchText = MutableLiveData("")
 
     lateinit var searchHistory: SearchHistory
 
-    val nav = savedStateHandle?.getParcelable<Nav>("nav")
+    val nav = arguments?.getParcelable<Nav>("nav")
 
     val enabled = MutableLiveData(false)
 
