@@ -9,7 +9,7 @@ import listener.ItemClickListener
  * A tap on a site opens it in the web page.
  */
 class NavItemClickListener : ItemClickListener {
-    override fun onItemClick(itemView: View, itemViewDataBinding: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
         val nav = data as Nav
         OpenWebFragment.start(itemView.context, nav.url, nav.name, nav)
     }

@@ -15,7 +15,7 @@ import listener.ItemClickListener
  * Other types open a news article from target, a news page.
  */
 class FragmentItemClickListener(val target: Fragment, val type: Int = 0) : ItemClickListener {
-    override fun onItemClick(itemView: View, itemViewDataBinding: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
         when (type) {
             0 -> {
                 val fragment = target as HomePageFragment

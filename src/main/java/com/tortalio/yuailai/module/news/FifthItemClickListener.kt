@@ -19,7 +19,7 @@ class FifthItemClickListener(
     /**
      * Item 点击事件
      */
-    override fun onItemClick(itemView: View, itemViewDataBinding: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
 
         when(kind) {
             0 -> {
@@ -32,8 +32,8 @@ class FifthItemClickListener(
                 OpenWebFragment.title = title
             }
             else -> { //天气页面，填充城市
-                val mActivity = target as CityActivity
-                mActivity.selectRegion((data as Pair<*, Region>).second.copy(children = null))
+                val activity = target as CityActivity
+                activity.selectRegion((data as Pair<*, Region>).second.copy(children = null))
             }
         }
 

@@ -45,10 +45,10 @@ class CollectHistoryListFragment : Fragment(), ItemClickListener {
             .sortedByDescending { it.time })
     }
 
-    override fun onItemClick(itemView: View, itemViewDataBinding: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, data: Any?, position: Int) {
         val history = data as SearchHistory
-        if (itemViewDataBinding.id == R.id.tv_delete) {
-            NavDialogClickListener(this, history, null, 1).onClick(itemViewDataBinding)
+        if (view.id == R.id.tv_delete) {
+            NavDialogClickListener(this, history, null, 1).onClick(view)
         } else {
             OpenWebFragment.start(requireContext(), history.url, history.title)
         }
