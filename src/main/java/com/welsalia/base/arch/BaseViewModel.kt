@@ -17,8 +17,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
 
     /**
      * Runs block off the main thread. The callbacks given to the returned chain run on the main
-     * thread afterwards: onSuccess{} on success, onError{} with the error. The task starts in a later main-thread
-     * message, so the callbacks set right after this call are in place.
+     * thread afterwards: onSuccess{} on success, onError{} with the error. The task starts in a
+     * later main-thread message, so the callbacks set right after this call are in place.
      */
     fun runTask(block: suspend () -> Unit): Chain {
         val chain = Chain()
